@@ -31,7 +31,7 @@ import org.torviRio.system.ScreenUtil;
 import org.torviRio.validate.Check;
 
 import sun.awt.image.ImageFormatException;
-import sun.swing.plaf.synth.SynthIcon;
+import javax.swing.plaf.synth.SynthIcon;
 
 /**
  * Classe de manipulação de imagens

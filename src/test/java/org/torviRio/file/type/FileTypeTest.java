@@ -1,0 +1,20 @@
+package org.torviRio.file.type;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class FileTypeTest {
+
+	@Test
+	public void classifiesByExtension() {
+		assertTrue( ImageType.containsInAny( ".JPG" ) );
+		assertTrue( AudioType.containsInAny( "mp3" ) );
+		assertTrue( CompressType.containsInAny( ".7z" ) );
+		assertFalse( ImageType.containsInAny( ".mp3" ) );
+		assertFalse( FileType.containsInAny( ".qqq", SimpleTextType.getTypes() ) );
+		assertFalse( VideoType.containsInAny( ".qqq" ) || DocumentType.containsInAny( ".qqq" ) );
+		assertTrue( ImageType.getAllExtensions().contains( ".JPEG" ) );
+	}
+}
