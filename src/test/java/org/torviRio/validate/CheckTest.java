@@ -1,9 +1,12 @@
 package org.torviRio.validate;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.torviRio.check.ParameterCheck;
+import org.torviRio.exception.InvalidValueException;
 
 public class CheckTest {
 
@@ -21,5 +24,22 @@ public class CheckTest {
 		assertFalse(Check.isIPv6("12345::"));
 		assertTrue(Check.isIP("127.0.0.1") && Check.isIP("fe80::1"));
 		assertFalse(Check.isIP("localhost"));
+	}
+
+	@Test
+	public void parameterGuardsNameTheParameter() {
+		try {
+			Check.parameterIsNull(null, "name");
+			throw new AssertionError();
+		} catch (NullPointerException e) {
+			assertEquals("The parameter name is null", e.getMessage());
+		}
+		try {
+			ParameterCheck.isNullOrAbsoluteEmpty("  ", "title");
+			throw new AssertionError();
+		} catch (InvalidValueException e) {
+			assertEquals("The parameter title is blank", e.getMessage());
+		}
+		Check.parameterIsNullOrEmpty("x", "value");
 	}
 }
