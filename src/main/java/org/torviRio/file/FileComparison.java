@@ -2,6 +2,7 @@ package org.torviRio.file;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -39,9 +40,8 @@ public enum FileComparison {
 		case BASE_NAME:
 			return file.getBaseName().equals(otherFile.getBaseName());
 		case FULL:
-			// FULL checks every constant including itself, so each FULL check recurses into
-			// fullEquals.
-			return fullEquals(file, otherFile, FileComparison.values());
+			// FULL checks every other constant.
+			return fullEquals(file, otherFile, EnumSet.complementOf(EnumSet.of(FULL)));
 		case FULL_NAME:
 			return file.getName().equals(otherFile.getName());
 		case MODIFICATION:
@@ -61,14 +61,13 @@ public enum FileComparison {
 	}
 
 	/**
-	 * Even when every chosen comparison matches, the result still needs File.equals, that is the
-	 * same path, to be true.
+	 * The files are equal when every chosen comparison matches.
 	 */
 	public static boolean fullEquals(File file, File otherFile, Set<FileComparison> comparations) {
 	    for (FileComparison comparison : comparations) {
 	    	if (!comparison.equals(file, otherFile)) return false;
 	    }
-	    return file.equals(otherFile);
+	    return true;
 	}
 
 	public static boolean notFullEquals(File file, File otherFile, FileComparison[] comparations) {

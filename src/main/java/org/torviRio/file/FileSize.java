@@ -109,6 +109,20 @@ public final class FileSize implements Serializable, Comparable<FileSize> {
 		return result;
 	}
 
+	/**
+	 * Two sizes are equal when compareTo gives 0: the same unit and the same value, whatever its
+	 * scale.
+	 */
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof FileSize && this.compareTo((FileSize) other) == 0;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * this.index + this.getValue().stripTrailingZeros().hashCode();
+	}
+
 	public FileSize convertSize(BigDecimal sizeInBytes) {
 		// IEC divides by 1024 and uses even indexes, SI divides by 1000 and uses odd ones.
 		double BASE = (getType() == TYPE.IEC) ? ONE_KiB.doubleValue() : ONE_KB.doubleValue();

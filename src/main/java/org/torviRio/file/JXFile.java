@@ -398,7 +398,8 @@ public class JXFile extends File
      */
     public static final String getFullExtension(final File file)
     {
-        return new StringBuilder(".").append(getExtension(file)).toString();
+        final String extension = getExtension(file);
+        return extension.isEmpty() ? extension : new StringBuilder(".").append(extension).toString();
     }
     
     /**
@@ -435,7 +436,11 @@ public class JXFile extends File
         {
             final String extension = getFullExtension(file);
             String name = "file";
-            if (AudioType.containsInAny(extension)) 
+            if (extension.isEmpty())
+            {
+                // sem extensão fica o ícone de arquivo
+            }
+            else if (AudioType.containsInAny(extension)) 
             {
                 name = "audio";
             }
@@ -599,7 +604,10 @@ public class JXFile extends File
         {
             if(Check.isNotNullAndNotAbsoluteEmpty(path)) 
             {
-                fullPath.append(File.separator);
+                if(!path.startsWith(File.separator))
+                {
+                    fullPath.append(File.separator);
+                }
                 fullPath.append(path);
             }
         }
@@ -1139,13 +1147,14 @@ public class JXFile extends File
     {
         Check.parameterIsNull(file, "file");
         Check.parameterIsNullOrEmpty(lines, "lines");
+        final StringBuilder text = new StringBuilder();
         for(String line : lines) 
         {
-            line = line == null ?
+            text.append(line == null ?
                     JXConstants.TEXT_NEW_LINE :
-                    new StringBuilder().append(line).append(line.endsWith(JXConstants.TEXT_NEW_LINE) ? "" : JXConstants.TEXT_NEW_LINE).toString();
-            writeString(file, line, StandardOpenOption.APPEND);
+                    new StringBuilder().append(line).append(line.endsWith(JXConstants.TEXT_NEW_LINE) ? "" : JXConstants.TEXT_NEW_LINE).toString());
         }
+        Files.write(toPath(file), text.toString().getBytes());
     }
     
     /**
