@@ -61,11 +61,11 @@ public final class DateUtil {
 		// Only country "BR" gets holiday filtering; every other locale just skips Saturdays and
 		// Sundays.
 		boolean isBrazListCalendar = loc.getCountry().equals("BR");
-		Calendar calendar = isBrazListCalendar ? new BrazilianCalendar() : Calendar.getInstance(loc);
 		// Works year by year with the deprecated Date fields (year counted from 1900, month 0-11),
 		// so each pass covers at most 1 January to 31 December of one year.
 		int begYear = start.getYear();
-		Date dateAux = start;
+		// The first pass, like the later ones, counts from the start of its day.
+		Date dateAux = new Date(begYear, start.getMonth(), start.getDate());
 		// When start and end share a year the first pass ends on the end date; otherwise it ends
 		// on 31 December of the start year.
 		Date endDateAux = begYear == end.getYear() ? new Date(begYear, end.getMonth(), end.getDate()) : new Date(begYear, 11, 31);
@@ -74,6 +74,8 @@ public final class DateUtil {
 			// countDays truncates, and the loop below uses <=, so both the first and last day of
 			// the slice are visited: 1 Jan to 3 Jan gives total 2 and three iterations.
 			int total = countDays(dateAux, endDateAux);
+			// A new calendar each pass, so the BrazilianCalendar builds its holidays for this year.
+			Calendar calendar = isBrazListCalendar ? new BrazilianCalendar() : Calendar.getInstance(loc);
 			calendar.setTime(dateAux);
 			for(int i=0; i <= total; i++) {
 				int day = calendar.get(Calendar.DAY_OF_MONTH);
@@ -82,8 +84,7 @@ public final class DateUtil {
 				if(dayOfWeek != Calendar.SATURDAY && dayOfWeek != Calendar.SUNDAY) {
 					if(isBrazListCalendar) {
 						BrazilianCalendar bc = (BrazilianCalendar) calendar;
-						// Holidays are matched by day and month only, so a holiday is looked up
-						// the same way for every year the loop visits.
+						// Holidays are matched by day and month in the year of this pass.
 						BrazilianCalendar.HolydayDate holyDate = bc.new HolydayDate(day, month);
 						if(!bc.getHolydayDates().values().contains(holyDate)) {
 							workingDays++;
@@ -93,7 +94,7 @@ public final class DateUtil {
 					}
 				}
 				// Advancing the calendar after each check keeps its day in step with i; the next
-				// pass resets it with setTime.
+				// pass starts a new calendar.
 				calendar.add(Calendar.DAY_OF_MONTH, 1);
 			}
 			begYear++;

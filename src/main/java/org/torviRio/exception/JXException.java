@@ -179,8 +179,8 @@ public class JXException extends RuntimeException {
 
 	@Override
 	public String toString() {
-		// Goes through the static toString, so InvalidValueException subclasses print just their
-		// message.
-		return toString(this);
+		// InvalidValueException prints just its message; the others give the class and message,
+		// which is also the first line of their stack trace.
+		return this instanceof InvalidValueException ? getMessage() : super.toString();
 	}
 }

@@ -113,7 +113,9 @@ public class JXString implements Serializable, Comparable<CharSequence>, CharSeq
      */
     public static String compress(String value) throws IOException
     {
-        return compress(value, Charset.forName("UTF-8"));
+        // ISO-8859-1 maps every byte to one character, so the compressed text turns back into
+        // the same GZIP bytes.
+        return compress(value, Charset.forName("ISO-8859-1"));
     }
     
     /**
@@ -139,8 +141,7 @@ public class JXString implements Serializable, Comparable<CharSequence>, CharSeq
                 GZIPOutputStream gzip = new GZIPOutputStream(outputStream))
         {
             // The value is trimmed before compression, so leading and trailing whitespace is lost.
-            // getBytes() here uses the platform default charset, not charsetToCompressedValue.
-            gzip.write(value.trim().getBytes());
+            gzip.write(value.trim().getBytes(charsetToCompressedValue));
             // finish() writes the GZIP trailer before the buffer is read; without it the output
             // would be truncated.
             gzip.finish();
@@ -740,7 +741,7 @@ public class JXString implements Serializable, Comparable<CharSequence>, CharSeq
      */
     public static String uncompress(String value) throws IOException
     {
-        return uncompress(value, Charset.forName("UTF-8"));
+        return uncompress(value, Charset.forName("ISO-8859-1"));
     }
     
     /**

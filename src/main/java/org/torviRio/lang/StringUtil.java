@@ -17,8 +17,8 @@ public class StringUtil {
     }
 
     public static final String compress(final String value) throws IOException {
-        // Without an explicit charset, UTF-8 is used for the compressed value.
-        return StringUtil.compress(value, Charset.forName("UTF-8"));
+        // Without an explicit charset, ISO-8859-1 is used for the compressed value.
+        return StringUtil.compress(value, Charset.forName("ISO-8859-1"));
     }
 
     public static final StringBuilder concat(final CharSequence str, final String value, final int repeat, final boolean before) {
@@ -100,9 +100,9 @@ public class StringUtil {
     }
 
     public static final String uncompress(final String value) throws IOException {
-        // Defaults to UTF-8, matching the compress overload, so values compressed without a
+        // Defaults to ISO-8859-1, matching the compress overload, so values compressed without a
         // charset round-trip.
-        return StringUtil.uncompress(value, Charset.forName("UTF-8"));
+        return StringUtil.uncompress(value, Charset.forName("ISO-8859-1"));
     }
 
     public static final String unicodeToUTF8(final String value) {

@@ -94,9 +94,8 @@ public class ReflectUtil
 							(methodName.isEmpty() ? GET : GET+methodName)
 						);
 
-				// Void.class is the wrapper type, not void.class, so a void "getX" is not rejected
-				// here.
-				if(M == null || M.getReturnType().equals(Void.class))
+				// A void "getX" is no read method, so "isX" is tried instead.
+				if(M == null || M.getReturnType().equals(void.class))
 				{
 					M = getMethod
 							(
@@ -104,7 +103,7 @@ public class ReflectUtil
 								(methodName.isEmpty() ? IS : IS+methodName)
 							);
 
-					if(M == null || M.getReturnType().equals(Void.class))
+					if(M == null || M.getReturnType().equals(void.class))
 					{
 						return null;
 					}

@@ -42,14 +42,14 @@ public final class SystemUtil
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             while ((line = reader.readLine()) != null)
             {
-                // Compares the second CSV field, with its quotes removed, to value using equals.
-                // Example: for the row "app.exe","1234",... the field compared is "1234".
-                if (Check.isNotAbsoluteEmpty(line) && line.toString().split(",")[1].replace("\"", "").equals(value))
+                // Compares the field that "by" names, with its quotes removed, to value as text: the
+                // first field for "IM", the second for "PID". Example: for the row
+                // "app.exe","1234",... and "PID" the field compared is "1234".
+                if (Check.isNotAbsoluteEmpty(line) && line.toString().split(",")[by.equals("PID") ? 1 : 0].replace("\"", "").equals(String.valueOf(value)))
                 {
-                    // Passes the first field, taken from after the opening quote up to the next
-                    // quote, to taskkill. For the row above that is "app.exe". Only the first
-                    // matching row is acted on.
-                    Runtime.getRuntime().exec(new String[] { "taskkill", "/F", "/" + by, line.substring(1, line.indexOf("\"", 1)) });
+                    // Passes value to taskkill with the switch of "by", like as "/PID 1234" or
+                    // "/IM app.exe". Only the first matching row is acted on.
+                    Runtime.getRuntime().exec(new String[] { "taskkill", "/F", "/" + by, String.valueOf(value) });
                     // Returns as soon as taskkill has been launched. Its exit code is not awaited
                     // or checked.
                     return true;

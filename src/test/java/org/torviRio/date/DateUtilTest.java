@@ -1,0 +1,57 @@
+package org.torviRio.date;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.Locale;
+
+import org.junit.Test;
+
+public class DateUtilTest {
+
+	private static final Locale BRAZIL = new Locale("pt", "BR");
+
+	private static Date date(int year, int month, int day, int hour) {
+		return new GregorianCalendar(year, month - 1, day, hour, 0).getTime();
+	}
+
+	private static String day(GregorianCalendar calendar) {
+		return calendar.get(Calendar.DAY_OF_MONTH) + "/" + (calendar.get(Calendar.MONTH) + 1);
+	}
+
+	@Test
+	public void findsEasterBasedFeasts() {
+		GregorianCalendar year = new GregorianCalendar(2024, 5, 1);
+		assertEquals("31/3", day(DateUtil.getEasterDay(year)));
+		assertEquals("13/2", day(DateUtil.getCarnivalDay(year)));
+		assertEquals("14/2", day(DateUtil.getAshWednesDay(year)));
+		assertEquals("29/3", day(DateUtil.getGoodFriDay(year)));
+		assertEquals("19/5", day(DateUtil.getPentecostDay(year)));
+		assertEquals("26/5", day(DateUtil.getTrinitySunday(year)));
+		assertEquals("30/5", day(DateUtil.getCorpusChristi(year)));
+		assertEquals("20/4", day(DateUtil.getEasterDay(new GregorianCalendar(2025, 0, 1))));
+	}
+
+	@Test
+	public void countsDaysAndWorkingDays() {
+		assertEquals(3, DateUtil.countDays(date(2024, 1, 2, 0), date(2024, 1, 5, 0)));
+		assertEquals(0, DateUtil.countDays(date(2024, 1, 5, 0), date(2024, 1, 2, 0)));
+		assertEquals(4, DateUtil.countWorkingDays(date(2023, 12, 28, 0), date(2024, 1, 3, 0), BRAZIL));
+		assertEquals(5, DateUtil.countWorkingDays(date(2023, 12, 28, 0), date(2024, 1, 3, 0), Locale.US));
+		assertEquals(4, DateUtil.countWorkingDays(date(2024, 1, 2, 10), date(2024, 1, 5, 0), Locale.US));
+		assertEquals(20, BrazilianCalendar.countWorkingDays(date(2024, 11, 1, 0), date(2024, 11, 30, 0)));
+
+		Calendar today = Calendar.getInstance();
+		Date midnight = date(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), 0);
+		Date end = new Date(midnight.getTime() + 10L * 24 * 60 * 60 * 1000);
+		assertEquals(DateUtil.countWorkingDays(midnight, end, BRAZIL), new BrazilianCalendar().countWorkingDays(end));
+		assertEquals(DateUtil.countWorkingDays(midnight, end, Locale.US), DateUtil.countWorkingDays(end, Locale.US));
+
+		assertTrue(DateUtil.isDaysAgo(new Date(System.currentTimeMillis() - 3L * 24 * 60 * 60 * 1000), 3));
+		assertFalse(DateUtil.isDaysAgo(new Date(), 1));
+	}
+}
