@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 
@@ -92,5 +93,31 @@ public class JXFileTest {
         assertEquals(String.join(File.separator, "", "usr", "lib"), JXFile.makePath(new String[] { "usr", null, "lib" }));
         assertEquals(folder.getRoot().toPath(), JXFile.toPath(folder.getRoot()));
         assertTrue(JXFile.getBinDirectory().isDirectory());
+    }
+
+    @Test
+    public void describesFilesAndSizes() throws Exception
+    {
+        File file = folder.newFile("data.txt");
+        JXFile empty = new JXFile(file);
+        assertTrue(empty.isEmpty());
+        JXFile.writeString(file, "12345");
+        file.setLastModified(System.currentTimeMillis() - 5L * 24 * 60 * 60 * 1000);
+        JXFile jxFile = new JXFile(file);
+        assertFalse(jxFile.isEmpty());
+        assertEquals(new FileSize(5), jxFile.getSize());
+        assertTrue(jxFile.getDisplaySize().endsWith(" bytes"));
+        assertTrue(jxFile.isDaysAgo(5) && !jxFile.isDaysAgo(6));
+        assertFalse(jxFile.getDisplayLastModified().isEmpty());
+        assertFalse(jxFile.getType().isEmpty());
+
+        FileSize kilo = new FileSize(1500);
+        assertEquals("KB", kilo.getSymbol());
+        assertEquals(new BigDecimal("1.50"), kilo.getValue());
+        assertEquals("KiB", new FileSize(2048, FileSize.TYPE.IEC).getSymbol());
+        assertEquals("MB", new FileSize(2_500_000).getSymbol());
+        assertTrue(kilo.compareTo(new FileSize(999)) > 0 && kilo.compareTo(new FileSize(2_500_000)) < 0);
+        assertTrue(kilo.compareTo(new FileSize(1700)) < 0);
+        assertTrue(kilo.toString().endsWith(" KB"));
     }
 }

@@ -67,4 +67,24 @@ public class SearchFilesTest {
       assertEquals(new MediaFile(x), new MediaFile(x));
       assertEquals(new MediaFile(x).hashCode(), new MediaFile(x).hashCode());
    }
+
+   @Test
+   public void searchesFolders() throws Exception {
+      MediaFile song = new MediaFile(write("song.Mp3", "a"));
+      MediaFile deep = new MediaFile(write("sub/deep.mp3", "b"));
+      MediaFile text = new MediaFile(write("notes.txt", "c"));
+
+      assertEquals(new HashSet<>(Arrays.asList(song, deep)), new HashSet<>(SearchFiles.searchMediaFiles(folder.getRoot(), ".mp3")));
+      assertEquals(Arrays.asList(song), SearchFiles.searchMediaFiles(folder.getRoot(), false, "MP3"));
+      List<MediaFile> all = new java.util.ArrayList<>();
+      SearchFiles.search(folder.getRoot(), all);
+      assertEquals(new HashSet<>(Arrays.asList(song, deep, text)), new HashSet<>(all));
+      assertEquals(1, all.get(all.indexOf(text)).length());
+      try {
+         SearchFiles.searchMediaFiles(text);
+         throw new AssertionError();
+      } catch (java.io.IOException e) {
+         assertTrue(e.getMessage().endsWith("is not a directory"));
+      }
+   }
 }
