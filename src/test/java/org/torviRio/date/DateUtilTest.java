@@ -8,8 +8,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import java.text.ParseException;
 
 import org.junit.Test;
+import org.torviRio.exception.InvalidValueException;
 
 public class DateUtilTest {
 
@@ -53,5 +56,60 @@ public class DateUtilTest {
 
 		assertTrue(DateUtil.isDaysAgo(new Date(System.currentTimeMillis() - 3L * 24 * 60 * 60 * 1000), 3));
 		assertFalse(DateUtil.isDaysAgo(new Date(), 1));
+	}
+
+	@Test
+	public void parsesAndFormatsDates() throws Exception {
+		assertEquals(date(2024, 3, 15, 0), DateUtil.parse("2024-03-15"));
+		assertEquals(date(2024, 3, 15, 10), DateUtil.parse("15/03/2024 10:00"));
+		assertEquals("2024-03-15", DateUtil.parse("15/03/2024", "dd/MM/yyyy", "yyyy-MM-dd"));
+		assertEquals("15.03.2024", DateUtil.parse("2024-03-15", "dd.MM.yyyy"));
+		assertEquals("10:20:30", DateUtil.parseToTime("10:20:30").toString());
+		assertEquals("2024-03-15", DateUtil.parseToSQLDate("15/03/2024").toString());
+		assertEquals("1 minutes", DateUtil.formatTime(90000, TimeUnit.MILLISECONDS, TimeUnit.MINUTES));
+		assertEquals("90 seconds", DateUtil.formatTime(90000, TimeUnit.MILLISECONDS, TimeUnit.SECONDS));
+		assertTrue(DateUtil.formatToUTC(new Date(0)).matches("19(69|70)-\\d\\d-\\d\\dT\\d\\d:\\d\\d:00(Z|[+-]\\d\\d:\\d\\d)"));
+		assertEquals(DateUtil.parse(new Date(), "yyyy-MM-dd"), DateUtil.now3());
+		assertEquals(DateUtil.now3(), DateUtil.nowDate().toString());
+		assertEquals(Calendar.MARCH, DateUtil.getDateByWeekOfYear(10, 2024).getMonth());
+		try {
+			DateUtil.parse("not a date");
+			throw new AssertionError();
+		} catch (ParseException e) {
+			assertEquals("Unknown date and time format: not a date", e.getMessage());
+		}
+		try {
+			DateUtil.parseToTime("xx");
+			throw new AssertionError();
+		} catch (ParseException e) {
+			assertEquals("Unknown time format: xx", e.getMessage());
+		}
+	}
+
+	@Test
+	public void keepsPatternsAndMasks() {
+		TimeFormatters formatters = new DateFormatters();
+		assertTrue(formatters.containsPattern("yyyy-MM-dd"));
+		assertEquals("####-##-##", formatters.getFormatterByPattern("yyyy-MM-dd").getMask());
+		assertEquals("dd/MM/yyyy", formatters.getFormatterByMask("##/##/####").getPattern());
+		formatters.remove("yyyy-MM-dd");
+		assertFalse(formatters.containsPattern("yyyy-MM-dd"));
+		formatters.addFormatter(new TimeFormatter("yyyy-MM-dd", "####-##-##"));
+		assertTrue(formatters.containsMask("####-##-##"));
+		assertTrue(new HourFormatters().containsPattern("HH:mm"));
+		assertTrue(new DateHourFormatters().containsPattern("dd/MM/yyyy HH:mm:ss"));
+		assertEquals('_', new TimeFormatter().getMaskFormatter().getPlaceholderCharacter());
+		try {
+			formatters.remove(99);
+			throw new AssertionError();
+		} catch (IndexOutOfBoundsException e) {
+			assertTrue(e.getMessage().startsWith("Invalid index: the range is from 0.0 to "));
+		}
+		try {
+			new TimeFormatter("qqq", "");
+			throw new AssertionError();
+		} catch (InvalidValueException e) {
+			assertTrue(e.getCause() instanceof IllegalArgumentException);
+		}
 	}
 }
