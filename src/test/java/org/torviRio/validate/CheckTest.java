@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.torviRio.check.ParameterCheck;
+import org.torviRio.enumeration.UnidadeFederativaBrasil;
 import org.torviRio.exception.InvalidValueException;
 
 public class CheckTest {
@@ -24,6 +25,33 @@ public class CheckTest {
 		assertFalse(Check.isIPv6("12345::"));
 		assertTrue(Check.isIP("127.0.0.1") && Check.isIP("fe80::1"));
 		assertFalse(Check.isIP("localhost"));
+	}
+
+	@Test
+	public void checksBrazilianDocumentsAndValues() {
+		assertTrue(Check.isCPF("529.982.247-25"));
+		assertFalse(Check.isCPF("529.982.247-24"));
+		assertFalse(Check.isCPF("11111111111"));
+		assertTrue(Check.isCNPJ("11.222.333/0001-81"));
+		assertFalse(Check.isCNPJ("11.222.333/0001-80"));
+		assertTrue(Check.isCEP("01310-100", "SP"));
+		assertFalse(Check.isCEP("01310-100", "RJ"));
+		assertFalse(Check.isCEP("00999-000"));
+		assertTrue(Check.isRG("246781312", UnidadeFederativaBrasil.São_Paulo));
+		assertFalse(Check.isRG("246781313", UnidadeFederativaBrasil.São_Paulo));
+		assertTrue(Check.isRG("123456", UnidadeFederativaBrasil.Bahia));
+		assertFalse(Check.isRG("12a", UnidadeFederativaBrasil.Bahia));
+		assertTrue(Check.isTituloEleitor("004356870906"));
+		assertFalse(Check.isTituloEleitor("004356870907"));
+		assertTrue(Check.isEAN13("4006381333931"));
+		assertFalse(Check.isEAN13("4006381333932"));
+		assertTrue(Check.isEmail("ana.silva@mail.com.br"));
+		assertFalse(Check.isEmail("ana@"));
+		assertTrue(Check.isHour("23") && !Check.isHour("24"));
+		assertTrue(Check.isHourMinute("07:30") && Check.isHourMinuteSecond("7:30:15"));
+		assertTrue(Check.isHourMinuteSecondMili("07:30:15.250"));
+		assertTrue(Check.isNumber("-12") && Check.isNumber("3,5") && !Check.isNumber("1e5"));
+		assertTrue(Check.isInRange(5, 1, 5) && !Check.isInRange(6L, 1L, 5L));
 	}
 
 	@Test
