@@ -52,6 +52,15 @@ public class PrintUtilTest
         return files == null ? 0 : files.length;
     }
 
+    private static void assertOnePdfMore(int before) throws Exception
+    {
+        for (int i = 0; i < 300 && count() == before; i++)
+        {
+            Thread.sleep(100);
+        }
+        assertEquals(before + 1, count());
+    }
+
     private File text(String name) throws Exception
     {
         File file = folder.newFile(name);
@@ -82,11 +91,7 @@ public class PrintUtilTest
 
         int before = count();
         PrintUtil.print("PDF", "printed as text");
-        for (int i = 0; i < 300 && count() == before; i++)
-        {
-            Thread.sleep(100);
-        }
-        assertEquals(before + 1, count());
+        assertOnePdfMore(before);
 
         try
         {
@@ -130,11 +135,7 @@ public class PrintUtilTest
         confirm.start();
         PrintUtil.print(label);
         confirm.join();
-        for (int i = 0; i < 300 && count() == before; i++)
-        {
-            Thread.sleep(100);
-        }
-        assertEquals(before + 1, count());
+        assertOnePdfMore(before);
     }
 
     private static JButton find(Container container, String text)
