@@ -3,6 +3,7 @@ package org.torviRio.collection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import org.torviRio.validate.Check;
@@ -23,7 +24,8 @@ public class ListSet<T> extends ArrayList<T> implements Set<T> {
 	}
 
 	public ListSet (Collection<? extends T> col) {
-		super (col);
+		super (col.size ());
+		addAll (col);
 	}
 
 	public ListSet (int initialCapacity) {
@@ -59,7 +61,8 @@ public class ListSet<T> extends ArrayList<T> implements Set<T> {
 			return false;
 		}
 		
-		return super.addAll (c);
+		// Repeats inside c itself are added once, in their first order.
+		return super.addAll (new LinkedHashSet<T> (c));
 	}
 
 	/** Verifica se existe algum elemnto da coleção informada na lista atual */

@@ -51,13 +51,8 @@ public class BrazilianCalendar extends GregorianCalendar {
 			dayOfWeek = gregorianCalendar.get(Calendar.DAY_OF_WEEK);
 		}
 
-		private BrazilianCalendar getOuterType() {
-			return BrazilianCalendar.this;
-		}
-
 		/**
-		 * Two dates are equal only if they belong to equal outer calendars and match on every
-		 * field, including the backing calendar.
+		 * Two dates are equal when they match on every field, including the backing calendar.
 		 */
 		@Override
 		public boolean equals(final Object obj) {
@@ -71,9 +66,6 @@ public class BrazilianCalendar extends GregorianCalendar {
 				return false;
 			}
 			final HolydayDate other = (HolydayDate) obj;
-			if (!getOuterType().equals(other.getOuterType())) {
-				return false;
-			}
 			if (day != other.day) {
 				return false;
 			}
@@ -109,7 +101,6 @@ public class BrazilianCalendar extends GregorianCalendar {
 		public int hashCode() {
 			final int prime = 31;
 			int result = 1;
-			result = prime * result + getOuterType().hashCode();
 			result = prime * result + day;
 			result = prime * result + dayOfWeek;
 			result = prime * result + (gregorianCalendar == null ? 0 : gregorianCalendar.hashCode());
@@ -188,9 +179,6 @@ public class BrazilianCalendar extends GregorianCalendar {
 				return false;
 			}
 			final Holydays other = (Holydays) obj;
-			if (!getOuterType().equals(other.getOuterType())) {
-				return false;
-			}
 			if (holydays == null) {
 				if (other.holydays != null) {
 					return false;
@@ -213,7 +201,6 @@ public class BrazilianCalendar extends GregorianCalendar {
 		public int hashCode() {
 			final int prime = 31;
 			int result = 1;
-			result = prime * result + getOuterType().hashCode();
 			result = prime * result + (holydays == null ? 0 : holydays.hashCode());
 			return result;
 		}
@@ -270,15 +257,10 @@ public class BrazilianCalendar extends GregorianCalendar {
 			if (obj == null) {
 				return false;
 			}
-			// Only a Holydays instance passes this check, so an OtherHolydays is never equal to
-			// another OtherHolydays unless it is the same object.
-			if (!(obj instanceof Holydays)) {
+			if (!(obj instanceof OtherHolydays)) {
 				return false;
 			}
-			final Holydays other = (Holydays) obj;
-			if (!getOuterType().equals(other.getOuterType())) {
-				return false;
-			}
+			final OtherHolydays other = (OtherHolydays) obj;
 			if (holydays == null) {
 				if (other.holydays != null) {
 					return false;
@@ -297,7 +279,6 @@ public class BrazilianCalendar extends GregorianCalendar {
 		public int hashCode() {
 			final int prime = 31;
 			int result = 1;
-			result = prime * result + getOuterType().hashCode();
 			result = prime * result + (holydays == null ? 0 : holydays.hashCode());
 			return result;
 		}

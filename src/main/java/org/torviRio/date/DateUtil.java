@@ -246,11 +246,7 @@ public final class DateUtil {
 		StringBuilder strDays = new StringBuilder();
 		while(calDrawn.get(Calendar.MONTH) == gc.get(Calendar.MONTH)) {
 			for(int index=1; index < arDaysOfWeek.length; index++) {
-				if(dayAux.equals("| " + arDaysOfWeek[index] + " |")) {
-					if(calDrawn.get(Calendar.MONTH) != gc.get(Calendar.MONTH)) {
-						strDays.append("|     ");
-						continue;
-					}
+				if(dayAux.equals("| " + arDaysOfWeek[index] + " |") && calDrawn.get(Calendar.MONTH) == gc.get(Calendar.MONTH)) {
 					day = calDrawn.get(Calendar.DAY_OF_MONTH);
 					strDays.append("| ");
 					if(day < 10) {

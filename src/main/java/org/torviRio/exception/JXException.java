@@ -81,9 +81,8 @@ public class JXException extends RuntimeException {
 		// InvalidValueException counts as a user-facing message, so only its text is shown; other
 		// throwables give the full stack trace.
 		if (exception instanceof InvalidValueException) {
-			// getMessage may be null here, and startsWith below would then throw
-			// NullPointerException.
-			message = exception.getMessage();
+			// An exception without a message gives an empty text.
+			message = exception.getMessage() != null ? exception.getMessage() : "";
 		} else {
 			StringWriter stringWriter = new StringWriter();
 			exception.printStackTrace(new PrintWriter(stringWriter));

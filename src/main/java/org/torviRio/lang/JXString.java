@@ -516,9 +516,7 @@ public class JXString implements Serializable, Comparable<CharSequence>, CharSeq
             // plus the offset inside the matched segment.
             if (newString.contains(valueToInsert))
             {
-                // split treats valueToInsert as a regular expression, so metacharacters in it
-                // change how the text is split.
-                final String[] values = newString.split(valueToInsert);
+                final String[] values = newString.split(Pattern.quote(valueToInsert));
                 String strAux = "";
                 
                 for (int i = 0; i < values.length; i++)

@@ -79,7 +79,7 @@ public class Money implements Serializable, Comparable<Money>
     public Money(String strValue, Locale locale)
     {
         // A null, blank or non-numeric string becomes 0 instead of throwing.
-        this(Check.isNullOrAbsoluteEmpty(strValue) || !Check.isNumber(strValue.trim()) ? 0 : new BigDecimal(strValue.trim()), locale);
+        this(Check.isNullOrAbsoluteEmpty(strValue) || !Check.isNumber(strValue.trim()) ? 0 : new BigDecimal(strValue.trim().replace(',', '.')), locale);
     }//Fim do construtor padrão
     
     /**

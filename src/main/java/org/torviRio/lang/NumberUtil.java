@@ -74,6 +74,7 @@ public class NumberUtil
     public static final String formatNumber(String strValue, final int decimalDigits, char decimalSeparator, String prefixSymbol)
     {
         String strValueAux = strValue;
+        String sign = "";
         
         // A blank input gives just the prefix, or an empty string if the prefix is null.
         if (Check.isNullOrAbsoluteEmpty(strValueAux))
@@ -82,8 +83,9 @@ public class NumberUtil
         if (!Check.isNumber(strValueAux.trim()))
         {
             // Strips a leading minus and then the prefix, so that already-formatted text such as
-            // "-$5" can be parsed again. The sign removed here is not restored.
-            strValueAux = strValueAux.startsWith("-") ? strValueAux.substring(1) : strValueAux;
+            // "-$5" can be parsed again. The sign removed here is put back when the number is read.
+            sign = strValueAux.startsWith("-") ? "-" : "";
+            strValueAux = strValueAux.substring(sign.length());
             // Throws NullPointerException if prefixSymbol is null at this point.
             strValueAux = strValueAux.startsWith(prefixSymbol) ? strValueAux.substring(prefixSymbol.length()) : strValueAux;
         }//Fim do if (!Check.isNumber(strValueAux.trim()))
@@ -96,7 +98,7 @@ public class NumberUtil
         final int decimalDigitsAux = decimalDigits < 0 ? 0 : decimalDigits;
         final String separatorAux = decimalSeparator == '\0' ? "." : String.valueOf(decimalSeparator);
         
-        final BigDecimal value = new BigDecimal(strValueAux.trim());
+        final BigDecimal value = new BigDecimal(sign + strValueAux.trim().replace(',', '.'));
         // The sign is placed before the prefix; for example -3.456 with 2 digits and "$" gives
         // "-$3.46".
         final String negative = value.doubleValue() < 0 ? "-" : "";

@@ -390,17 +390,17 @@ public class Check {
 	
 	public static final boolean isHourMinute(final String value) {
 		parameterIsNull(value, "value");
-		return value.matches("([01]?[0-9]|2[0-3]):[0-5][0-9]{1,2}");
+		return value.matches("([01]?[0-9]|2[0-3]):[0-5][0-9]");
 	}
 	
 	public static final boolean isHourMinuteSecond(final String value) {
 		parameterIsNull(value, "value");
-		return value.matches("([01]?[0-9]|2[0-3]):[0-5][0-9]{1,2}:[0-5][0-9]{1,2}");
+		return value.matches("([01]?[0-9]|2[0-3]):[0-5][0-9]:[0-5][0-9]");
 	}
 	
 	public static final boolean isHourMinuteSecondMili(final String value) {
 		parameterIsNull(value, "value");
-		return value.matches("([01]?[0-9]|2[0-3]):[0-5][0-9]{1,2}:[0-5][0-9]{1,2}\\.[0-9]{1,3}");
+		return value.matches("([01]?[0-9]|2[0-3]):[0-5][0-9]:[0-5][0-9]\\.[0-9]{1,3}");
 	}
 	
 	public static final boolean isInRange(final BigDecimal value, final BigDecimal firstValue, final BigDecimal lastValue) {
@@ -641,6 +641,7 @@ public class Check {
 		sumCheckDigit2 += checkDigit1*9;
 		
 		int checkDigit2 = sumCheckDigit2%11;
+		checkDigit2 = checkDigit2==10 ? 0 : checkDigit2;
 		// digits 9 and 10 hold the UF code, which must be between 01 and 28
 		int checkValue = ((value.charAt(8)-48)*10)+(value.charAt(9)-48);
 		

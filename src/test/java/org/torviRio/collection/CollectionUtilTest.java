@@ -91,5 +91,9 @@ public class CollectionUtilTest {
 		assertTrue(set.addAll(Arrays.asList("b", "c")));
 		assertEquals(Arrays.asList("a", "b", "c"), set);
 		assertTrue(set.containsAny(Arrays.asList("z", "c")));
+		assertEquals(Arrays.asList("x", "y"), new ListSet<String>(Arrays.asList("x", "y", "x")));
+		ListSet<String> empty = new ListSet<String>();
+		assertTrue(empty.addAll(Arrays.asList("p", "q", "p")));
+		assertEquals(Arrays.asList("p", "q"), empty);
 	}
 }

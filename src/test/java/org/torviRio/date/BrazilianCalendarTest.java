@@ -34,12 +34,24 @@ public class BrazilianCalendarTest {
 	}
 
 	@Test
+	public void calendarsOfTheSameYearAreEqual() {
+		BrazilianCalendar first = new BrazilianCalendar(2024, 0, 1);
+		BrazilianCalendar second = new BrazilianCalendar(2024, 0, 1);
+		assertEquals(first.getHolydayDates(), second.getHolydayDates());
+		first.getOtherHolydayDates();
+		second.getOtherHolydayDates();
+		assertEquals(first, second);
+		assertEquals(first.hashCode(), second.hashCode());
+	}
+
+	@Test
 	public void drawsTheMonthAndNamesTheDay() {
 		String grid = DateUtil.drawCalendar(new BrazilianCalendar(2024, 1, 10), Locale.US);
 		assertTrue(grid.contains("February - 2024"));
 		assertTrue(grid.contains("| Sun | Mon | Tue | Wed | Thu | Fri | Sat |"));
 		assertTrue(grid.contains("|     |     |     |     |  1  |  2  |  3  |"));
 		assertTrue(grid.contains("| 25  | 26  | 27  | 28  | 29  |     |     |"));
+		assertTrue(DateUtil.drawCalendar(new BrazilianCalendar(2026, 6, 1), Locale.US).contains("| 26  | 27  | 28  | 29  | 30  | 31  |     |"));
 		assertTrue(new BrazilianCalendar(2024, 8, 1).drawCalendar().contains("| 29  | 30  |     |"));
 		String now = new BrazilianCalendar(2024, 8, 7).getNow();
 		assertTrue(now, now.contains(", 7 de ") && now.endsWith(" de 2024"));

@@ -34,5 +34,6 @@ public class JXExceptionTest {
 		InvalidValueException invalid = new InvalidValueException("bad value");
 		assertEquals("bad value", invalid.toString());
 		assertEquals("bad value", JXException.toString(invalid));
+		assertEquals("", JXException.toString(new InvalidValueException()));
 	}
 }

@@ -34,6 +34,7 @@ public class JXStringTest
         assertEquals("AbC", JXString.toLowerCase("ABC", 1));
         assertEquals("ação", JXString.unicodeToUTF8("a\\u00e7\\u00E3o"));
         assertEquals("map_car_cat", JXString.insertValue("mapcarcat", new ArrayList<>(Arrays.asList("car")), "_"));
+        assertEquals("map.car.cat", JXString.insertValueBefore("mapcarcat", Arrays.asList("car", "cat"), "."));
         assertEquals("nome_cliente", JXString.insertUnderline("nomecliente", new ArrayList<>(Arrays.asList("cliente"))));
         assertEquals("nome_cliente", JXString.insertUnderlineAfter("nomecliente", Arrays.asList("nome")));
         assertEquals("nome_cliente", JXString.insertUnderlineBefore("nomecliente", Arrays.asList("cliente")));
@@ -76,6 +77,9 @@ public class JXStringTest
         assertEquals("$10.00", NumberUtil.toMoney(10, Locale.US));
         assertEquals("R$ 3,46", NumberUtil.formatNumber("3.456", 2, ',', "R$ "));
         assertEquals("-$3.46", NumberUtil.formatNumber(new BigDecimal("-3.456"), 2, '.', "$"));
-        assertEquals("$5.00", NumberUtil.formatNumber("-$5", 2, '.', "$"));
+        assertEquals("-$5.00", NumberUtil.formatNumber("-$5", 2, '.', "$"));
+        assertEquals("R$3,50", new Money("3,5", new Locale("pt", "BR")).toString());
+        assertEquals("R$3,50", NumberUtil.toMoney("3,5", new Locale("pt", "BR")));
+        assertEquals("R$2,3", NumberUtil.formatNumber("2,25", 1, ',', "R$"));
     }
 }

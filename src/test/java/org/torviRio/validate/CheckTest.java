@@ -43,6 +43,7 @@ public class CheckTest {
 		assertFalse(Check.isRG("12a", UnidadeFederativaBrasil.Bahia));
 		assertTrue(Check.isTituloEleitor("004356870906"));
 		assertFalse(Check.isTituloEleitor("004356870907"));
+		assertTrue(Check.isTituloEleitor("001234540540"));
 		assertTrue(Check.isEAN13("4006381333931"));
 		assertFalse(Check.isEAN13("4006381333932"));
 		assertTrue(Check.isEmail("ana.silva@mail.com.br"));
@@ -50,6 +51,7 @@ public class CheckTest {
 		assertTrue(Check.isHour("23") && !Check.isHour("24"));
 		assertTrue(Check.isHourMinute("07:30") && Check.isHourMinuteSecond("7:30:15"));
 		assertTrue(Check.isHourMinuteSecondMili("07:30:15.250"));
+		assertFalse(Check.isHourMinute("12:345") || Check.isHourMinuteSecond("10:00:599") || Check.isHourMinuteSecondMili("10:00:599.1"));
 		assertTrue(Check.isNumber("-12") && Check.isNumber("3,5") && !Check.isNumber("1e5"));
 		assertTrue(Check.isInRange(5, 1, 5) && !Check.isInRange(6L, 1L, 5L));
 	}
