@@ -449,14 +449,19 @@ public final class CollectionUtil {
 	/**
 	 * Método que ordena uma coleção com tipos complexos, utilizando {@link Collections#sort(List)}.
 	 * <p>
-	 * Coleções que não são do tipo {@link List} são ordenadas em uma cópia.
+	 * Coleções que não são do tipo {@link List} são ordenadas em uma cópia, que então substitui o seu conteúdo.
 	 * 
 	 * @param <T> Um tipo de elemento que implementa a interface Comparable.
 	 * @param list coleção a ser ordenada.
 	 */
 	public static <T extends Comparable<? super T>> void sort (Collection<T> list) {
 		if (Check.isNotNull (list)) {
-			Collections.sort (list instanceof List ? (List<T>) list : new ArrayList<T> (list));
+			final List<T> sorted = list instanceof List ? (List<T>) list : new ArrayList<T> (list);
+			Collections.sort (sorted);
+			if (sorted != list) {
+				list.clear ();
+				list.addAll (sorted);
+			}
 		}
 	}
 

@@ -65,6 +65,28 @@ public class ListSet<T> extends ArrayList<T> implements Set<T> {
 		return super.addAll (new LinkedHashSet<T> (c));
 	}
 
+	@Override
+	public boolean addAll (int index, Collection<? extends T> c) {
+		Check.parameterIsNull (c, "collection");
+		
+		// All or nothing, like addAll(Collection).
+		if (containsAny (c)) {
+			return false;
+		}
+		
+		return super.addAll (index, new LinkedHashSet<T> (c));
+	}
+
+	@Override
+	public T set (int index, T element) {
+		// An element already in the list is ignored: the one at index stays and is returned.
+		if (contains (element)) {
+			return get (index);
+		}
+		
+		return super.set (index, element);
+	}
+
 	/** Verifica se existe algum elemnto da coleção informada na lista atual */
 	public boolean containsAny (Collection<? extends T> c) {
 		Check.parameterIsNull (c, "collection");

@@ -28,9 +28,10 @@ public final class DateUtil {
 
 	private static final DateHourFormatters DATE_HOUR_FORMATTERS = new DateHourFormatters();
 
-	private static final SimpleDateFormat FORMAT = new SimpleDateFormat();
+	// SimpleDateFormat is not thread-safe, so each thread has its own formatters.
+	private static final ThreadLocal<SimpleDateFormat> FORMAT = ThreadLocal.withInitial(() -> new SimpleDateFormat());
 
-	private static final SimpleDateFormat UTC_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
+	private static final ThreadLocal<SimpleDateFormat> UTC_FORMAT = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX"));
 
 	/**Count days between two dates
 	 *
@@ -311,7 +312,7 @@ public final class DateUtil {
 	 */
 	public static String formatToUTC(Date date) {
 		Check.parameterIsNull(date, "date");
-		return UTC_FORMAT.format(date);
+		return UTC_FORMAT.get().format(date);
 	}
 
 	/**Get ash wednesday for a specific year
@@ -572,7 +573,7 @@ public final class DateUtil {
 	 */
 	public static String parse(Date date) {
 		Check.parameterIsNull(date, "date");
-		return FORMAT.format(date);
+		return FORMAT.get().format(date);
 	}
 
 	/**Format date
@@ -584,8 +585,7 @@ public final class DateUtil {
 	public static String parse(Date date, String format) {
 		Check.parameterIsNull(date, "date");
 		Check.parameterIsNullOrAbsoluteEmpty(format, "format");
-		// A new formatter is built on every call because SimpleDateFormat is not thread-safe; the
-		// shared FORMAT and UTC_FORMAT fields do not follow this.
+		// A new formatter is built on every call because SimpleDateFormat is not thread-safe.
 		SimpleDateFormat formatter = new SimpleDateFormat(format);
 		return formatter.format(date);
 	}
@@ -649,7 +649,7 @@ public final class DateUtil {
 		try {
 			// Last chance with the default locale pattern; any failure here is reported with one
 			// general message at offset 0.
-			return FORMAT.parse(date);
+			return FORMAT.get().parse(date);
 		}catch(ParseException ignored) {
 			throw new ParseException(I18N.TIME.unknownFormatDateTime(date), 0);
 		}

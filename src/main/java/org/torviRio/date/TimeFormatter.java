@@ -102,9 +102,8 @@ public final class TimeFormatter {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// Uses MaskFormatter's own equals and hashCode, which are those of Object, so two
-		// formatters built separately with the same mask are not equal.
-		result = prime * result + ((maskFormatter == null) ? 0 : maskFormatter.hashCode());
+		// MaskFormatter's own equals and hashCode are those of Object, so its mask is used instead.
+		result = prime * result + ((maskFormatter == null) ? 0 : getMask().hashCode());
 		result = prime * result + ((pattern == null) ? 0 : pattern.hashCode());
 		return result;
 	}
@@ -121,7 +120,7 @@ public final class TimeFormatter {
 		if (maskFormatter == null) {
 			if (other.maskFormatter != null)
 				return false;
-		} else if (!maskFormatter.equals(other.maskFormatter))
+		} else if (other.maskFormatter == null || !getMask().equals(other.getMask()))
 			return false;
 		if (pattern == null) {
 			if (other.pattern != null)

@@ -20,15 +20,15 @@ public class JXException extends RuntimeException {
 	private static final long serialVersionUID = 8617769468448844265L;
 
 	/**
-	 * The stream is never closed here, so the trace may stay buffered until the stream is
-	 * collected.
+	 * The stream is closed once the trace is written.
 	 */
 	public static final void toFile(Throwable exception, File file) throws FileNotFoundException {
 		Check.parameterIsNull(exception, "exception");		
 		Check.parameterIsNull(file, "file");
 
-		PrintStream ps = new PrintStream(file);
-		exception.printStackTrace(ps);
+		try (PrintStream ps = new PrintStream(file)) {
+			exception.printStackTrace(ps);
+		}
 	}
 
 	public static final void toFile(Throwable exception, String absolutePathFile)

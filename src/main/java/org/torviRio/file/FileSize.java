@@ -97,13 +97,15 @@ public final class FileSize implements Serializable, Comparable<FileSize> {
 
 	@Override
 	public int compareTo(FileSize other) {
-		// A null other counts as smaller; units are ranked by index before values are compared.
+		// A null other counts as smaller; sizes in different units are ranked by their bytes, and by
+		// index when these are equal.
 		int result = 1;
 		if (other != null) {
 			if (this.index == other.index) {
 				result = this.getValue().compareTo(other.getValue());
-			} else if (this.index < other.index) {
-				result = -1;
+			} else {
+				result = this.getValue().multiply(this.getInitialValue()).compareTo(other.getValue().multiply(other.getInitialValue()));
+				result = result != 0 ? result : (this.index < other.index ? -1 : 1);
 			}
 		}
 		return result;
@@ -137,11 +139,12 @@ public final class FileSize implements Serializable, Comparable<FileSize> {
 			// 2048 bytes IEC gives 2.00 KiB at index 2.
 			while (index < 7 && divisionValue >= BASE) {				
 				index += ((index == 0) ? firstIncrement : 2);
-				value = new BigDecimal(divisionValue);				
+				value = BigDecimal.valueOf(divisionValue);				
 				divisionValue = (value.doubleValue() / BASE);
 			}
-			// The work is done in double, so very large or exact values lose precision.
-			value = new BigDecimal(value.doubleValue() / BASE);
+			// The work is done in double, so very large or exact values lose precision; valueOf keeps
+			// the shortest decimal of the double, so 1100 bytes give 1.1 and not 1.100000000000000088.
+			value = BigDecimal.valueOf(value.doubleValue() / BASE);
 			// Sizes below one unit of BASE stay at index 0 (bytes)
 			index += ((index == 0) ? firstIncrement : 2);
 		}

@@ -30,12 +30,11 @@ final class FindDuplicateFiles {
 
 		// Reading through the stream feeds every byte into the digest; the read result is thrown
 		// away.
-		DigestInputStream digestInputStream = new DigestInputStream(new FileInputStream(file), digest);
-		byte[] buffer = new byte[1024];
+		try (DigestInputStream digestInputStream = new DigestInputStream(new FileInputStream(file), digest)) {
+			byte[] buffer = new byte[1024];
 
-		while (digestInputStream.read(buffer) > 0); 
-		// Not in a finally block, so a read failure leaves the file open.
-		digestInputStream.close();
+			while (digestInputStream.read(buffer) > 0); 
+		}
 
 		return toHex(digest.digest());
 	}

@@ -534,7 +534,8 @@ public class JXFile extends File
             }
             else
             {
-                if(fileHidden.isHidden())
+                // A visible file of that name is kept, not overwritten by the hidden one.
+                if(fileHidden.isHidden() && !file.exists())
                 {
                     fileHidden.renameTo(new File(parent, name));
                 }
@@ -1029,7 +1030,10 @@ public class JXFile extends File
             }
             else
             {
-                text.appendInNewLine(line);
+                // appendInNewLine adds no line break while the text is empty, so empty first lines
+                // would be lost.
+                text.appendNewLine();
+                text.append(line);
             }
         }
         return text.toString();
@@ -1058,15 +1062,20 @@ public class JXFile extends File
     public static final String readString(final File file) throws IOException
     {
         final JXString text = new JXString();
+        boolean textIsEmpty = true;
         for(final String line : readLines(file)) 
         {
-            if(text.isEmpty())
+            if(textIsEmpty)
             {
                 text.append(line);
+                textIsEmpty = false;
             }
             else
             {
-                text.appendInNewLine(line);
+                // appendInNewLine adds no line break while the text is empty, so empty first lines
+                // would be lost.
+                text.appendNewLine();
+                text.append(line);
             }
         }
         return text.toString();
@@ -1154,7 +1163,7 @@ public class JXFile extends File
                     JXConstants.TEXT_NEW_LINE :
                     new StringBuilder().append(line).append(line.endsWith(JXConstants.TEXT_NEW_LINE) ? "" : JXConstants.TEXT_NEW_LINE).toString());
         }
-        Files.write(toPath(file), text.toString().getBytes());
+        Files.write(toPath(file), text.toString().getBytes(Charset.forName("UTF-8")));
     }
     
     /**
@@ -1256,7 +1265,7 @@ public class JXFile extends File
     {
         Check.parameterIsNull(file, "file");
         Check.parameterIsNullOrAbsoluteEmpty(text, "text");
-        Files.write(toPath(file), text.toString().getBytes(), options);
+        Files.write(toPath(file), text.toString().getBytes(Charset.forName("UTF-8")), options);
     }
     
     /**

@@ -95,5 +95,9 @@ public class CollectionUtilTest {
 		ListSet<String> empty = new ListSet<String>();
 		assertTrue(empty.addAll(Arrays.asList("p", "q", "p")));
 		assertEquals(Arrays.asList("p", "q"), empty);
+		assertFalse(empty.addAll(0, Arrays.asList("r", "q")));
+		assertTrue(empty.addAll(0, Arrays.asList("r", "s", "r")));
+		assertEquals("r", empty.set(0, "q"));
+		assertEquals(Arrays.asList("r", "s", "p", "q"), empty);
 	}
 }

@@ -4,12 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.TimeUnit;
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 
 import org.junit.Test;
 import org.torviRio.exception.InvalidValueException;
@@ -69,6 +76,24 @@ public class DateUtilTest {
 		assertEquals("1 minutes", DateUtil.formatTime(90000, TimeUnit.MILLISECONDS, TimeUnit.MINUTES));
 		assertEquals("90 seconds", DateUtil.formatTime(90000, TimeUnit.MILLISECONDS, TimeUnit.SECONDS));
 		assertTrue(DateUtil.formatToUTC(new Date(0)).matches("19(69|70)-\\d\\d-\\d\\dT\\d\\d:\\d\\d:00(Z|[+-]\\d\\d:\\d\\d)"));
+		ExecutorService threads = Executors.newFixedThreadPool(4);
+		List<Future<Boolean>> formatted = new ArrayList<Future<Boolean>>();
+		for (int thread = 0; thread < 4; thread++) {
+			formatted.add(threads.submit(() -> {
+				SimpleDateFormat own = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
+				for (int i = 0; i < 10000; i++) {
+					Date date = new Date(ThreadLocalRandom.current().nextLong(4_000_000_000_000L));
+					if (!own.format(date).equals(DateUtil.formatToUTC(date))) {
+						return false;
+					}
+				}
+				return true;
+			}));
+		}
+		for (Future<Boolean> result : formatted) {
+			assertTrue(result.get());
+		}
+		threads.shutdown();
 		assertEquals(DateUtil.parse(new Date(), "yyyy-MM-dd"), DateUtil.now3());
 		assertEquals(DateUtil.now3(), DateUtil.nowDate().toString());
 		assertEquals(Calendar.MARCH, DateUtil.getDateByWeekOfYear(10, 2024).getMonth());

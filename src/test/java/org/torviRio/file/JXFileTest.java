@@ -49,6 +49,9 @@ public class JXFileTest {
         JXFile.writeObject(Arrays.asList(1, 2), object);
         List<Integer> read = JXFile.readObject(object);
         assertEquals(Arrays.asList(1, 2), read);
+        JXFile.writeObject("hidden", object, true);
+        JXFile.writeObject("visible", object, false);
+        assertEquals("visible", JXFile.readObject(object));
     }
 
     @Test
@@ -114,6 +117,7 @@ public class JXFileTest {
         FileSize kilo = new FileSize(1500);
         assertEquals("KB", kilo.getSymbol());
         assertEquals(new BigDecimal("1.50"), kilo.getValue());
+        assertEquals(new BigDecimal("1.10"), new FileSize(1100).getValue());
         assertEquals("KiB", new FileSize(2048, FileSize.TYPE.IEC).getSymbol());
         assertEquals("MB", new FileSize(2_500_000).getSymbol());
         assertTrue(kilo.compareTo(new FileSize(999)) > 0 && kilo.compareTo(new FileSize(2_500_000)) < 0);

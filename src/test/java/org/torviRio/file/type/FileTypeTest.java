@@ -19,6 +19,7 @@ public class FileTypeTest {
 		assertTrue( ImageType.getAllExtensions().contains( ".JPEG" ) );
 		assertEquals( 8, ImageType.getTypes().size() );
 		assertTrue( ScriptType.containsInAny( "sh" ) && SimpleTextType.containsInAny( ".sh" ) );
+		assertTrue( SimpleTextType.containsInAny( ".yml" ) && SimpleTextType.containsInAny( ".yaml" ) );
 		assertTrue( SpreadsheetType.containsInAny( "ods" ) && PresentationType.containsInAny( "pptx" ) );
 		assertTrue( DrawingType.containsInAny( "odg" ) && ExecutableType.containsInAny( "exe" ) );
 		assertEquals( ".txt", FileType.formatExtension( "txt" ) );

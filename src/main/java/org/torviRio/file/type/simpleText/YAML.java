@@ -10,11 +10,10 @@ import org.torviRio.file.type.FileType;
 public final class YAML extends FileType {
 
 	/**
-	 * Both name arguments are "YAML", taken from the class name, but the only listed extension is
-	 * ".YML".
+	 * Both name arguments are "YAML", taken from the class name; the extensions are ".YML" and
+	 * ".YAML".
 	 */
 	public YAML() {
-		// ".YAML" is not in this array, so only ".YML" is listed.
-		super(YAML.class.getSimpleName(), YAML.class.getSimpleName(), new String[] { ".YML" });
+		super(YAML.class.getSimpleName(), YAML.class.getSimpleName(), new String[] { ".YML", ".YAML" });
 	}
 }
