@@ -86,7 +86,7 @@ public enum ColumnType
      * The constant in the Java programming language that indicates that the 
      * SQL type is set to an SQL CHARACTER VARYING value.
      */
-    CHARACTER_VARYING(Types.LONGVARCHAR, String.class, CharSequence.class),
+    CHARACTER_VARYING(Types.VARCHAR, String.class, CharSequence.class),
     
     /**
      * The constant in the Java programming language that indicates that the 
@@ -287,7 +287,7 @@ public enum ColumnType
     private ColumnType(final int sqlType, final Class<?>... javaTypes)
     {
         // Several constants share one java.sql.Types code, for example BINARY and BYTEA, or
-        // CHARACTER_VARYING, LONGVARCHAR and TEXT. Lookups by code therefore return the first one
+        // LONGVARCHAR and TEXT. Lookups by code therefore return the first one
         // in declaration order.
         this.sqlType = sqlType;
         // Arrays.asList gives a fixed-size list, so add or remove on the result of getJavaTypes()
@@ -342,8 +342,8 @@ public enum ColumnType
      */
     public static List<Class<?>> getJavaTypes(final int sqlType)
     {
-        // Scans in declaration order, so for Types.LONGVARCHAR it returns the types of
-        // CHARACTER_VARYING, which comes before LONGVARCHAR and TEXT.
+        // Scans in declaration order, so for Types.VARCHAR it returns the types of
+        // CHARACTER_VARYING, which comes before VARCHAR.
         for (final ColumnType columnType : ColumnType.values())
         {
             // NONE is skipped, but OTHER carries the same code, so Types.OTHER still resolves
@@ -370,7 +370,7 @@ public enum ColumnType
     public static List<Integer> getSqlType(final Class<?> javaType)
     {
         // Collects every matching code, so duplicates can appear. For example, String.class adds
-        // Types.LONGVARCHAR three times, through CHARACTER_VARYING, LONGVARCHAR and TEXT.
+        // Types.LONGVARCHAR twice, through LONGVARCHAR and TEXT.
         final List<Integer> sqlTypes = new ArrayList<Integer>();
         
         // A null javaType is not scanned; it maps straight to OTHER.

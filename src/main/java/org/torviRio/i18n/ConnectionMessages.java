@@ -83,7 +83,7 @@ public final class ConnectionMessages extends Translator {
      * The driver actually used comes first, then the one expected, matching the key order.
      */
     public String invalidDriverDriverExpected(String driverUtilized, String driverExpected) {
-        return getMessage("invalid.$driver.$driverExpected ", driverUtilized, driverExpected);
+        return getMessage("invalid.$driver.$driverExpected", driverUtilized, driverExpected);
     }
 
     public String notPossibleCancelStatement() {

@@ -182,9 +182,9 @@ public class Money implements Serializable, Comparable<Money>
      */
     public final void setValue(Number value)
     {
-        // Converts through double, so the value is the exact binary expansion; for example 0.1
-        // becomes 0.1000000000000000055511151231257827.... A null value is stored as 0.
-        this.value = new BigDecimal(value != null ? value.doubleValue() : 0);
+        // Converts through the value's text, so 0.1 stays 0.1 and no digit of a BigDecimal is lost.
+        // A null value is stored as 0.
+        this.value = new BigDecimal(value != null ? value.toString() : "0");
     }//Fim do método setValue.
     
     /**
@@ -195,11 +195,12 @@ public class Money implements Serializable, Comparable<Money>
     @Override
     public int hashCode()
     {
-        // Hashes symbol and value only, matching equals; the locale is not part of identity.
+        // Hashes symbol and value only, matching equals; the locale is not part of identity, and
+        // trailing zeros of the value do not count.
         final int prime = 31;
         int result = 1;
         result = prime * result + ((symbol == null) ? 0 : symbol.hashCode());
-        result = prime * result + ((value == null) ? 0 : value.hashCode());
+        result = prime * result + ((value == null) ? 0 : value.stripTrailingZeros().hashCode());
         return result;
     }//Fim do método hashCode.
 
@@ -238,7 +239,7 @@ public class Money implements Serializable, Comparable<Money>
             if (other.value != null)
                 return false;
         }
-        else if (!value.equals(other.value))
+        else if (other.value == null || value.compareTo(other.value) != 0)
             return false;
         
         return true;
@@ -257,7 +258,7 @@ public class Money implements Serializable, Comparable<Money>
     }//Fim do método toString.
     
     /**
-     * Este método compara os valores formatados dos objetos.
+     * Este método compara os valores dos objetos.
      * 
      * @param other Objeto para a comparação com o objeto corrente.
      * @return Resultado da comparação, ou -1 caso o parâmetro seja null.
@@ -265,10 +266,9 @@ public class Money implements Serializable, Comparable<Money>
     @Override
     public final int compareTo(Money other)
     {
-        // Compares the formatted strings, so the order is text order, not numeric; for example
-        // "$10.00" sorts before "$9.00". A null other returns -1.
+        // Compares the values as numbers, so $9.00 sorts before $10.00. A null other returns -1.
         return other != null
-                ? toString().compareTo(other.toString())
+                ? getValue().compareTo(other.getValue())
                 : -1;
     }//Fim do método compareTo.
 }//Fim da classe Money.

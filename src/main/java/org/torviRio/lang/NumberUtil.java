@@ -86,8 +86,8 @@ public class NumberUtil
             // "-$5" can be parsed again. The sign removed here is put back when the number is read.
             sign = strValueAux.startsWith("-") ? "-" : "";
             strValueAux = strValueAux.substring(sign.length());
-            // Throws NullPointerException if prefixSymbol is null at this point.
-            strValueAux = strValueAux.startsWith(prefixSymbol) ? strValueAux.substring(prefixSymbol.length()) : strValueAux;
+            // A null prefixSymbol has nothing to strip.
+            strValueAux = prefixSymbol != null && strValueAux.startsWith(prefixSymbol) ? strValueAux.substring(prefixSymbol.length()) : strValueAux;
         }//Fim do if (!Check.isNumber(strValueAux.trim()))
         
         // Text that is still not numeric is returned as it stands, without the prefix.
@@ -100,15 +100,15 @@ public class NumberUtil
         
         final BigDecimal value = new BigDecimal(sign + strValueAux.trim().replace(',', '.'));
         // The sign is placed before the prefix; for example -3.456 with 2 digits and "$" gives
-        // "-$3.46".
-        final String negative = value.doubleValue() < 0 ? "-" : "";
+        // "-$3.46". A value that rounds to zero, such as -0.001, gets no sign.
+        final String negative = value.setScale(decimalDigitsAux, BigDecimal.ROUND_HALF_UP).signum() < 0 ? "-" : "";
         // The absolute value is taken after rounding, so the half-up rounding applies to the
         // magnitude.
         final BigDecimal newValue = value.setScale(decimalDigitsAux, BigDecimal.ROUND_HALF_UP).abs();
         
-        // A null prefixSymbol would appear here as the text "null".
+        // A null prefixSymbol adds no text.
         final String newStrValue = negative +
-                                   prefixSymbol +
+                                   (prefixSymbol != null ? prefixSymbol : "") +
                                    newValue.toString().replace(".", separatorAux);
         
         return newStrValue;

@@ -64,7 +64,7 @@ public class Check {
 		
 		String value = cep.replaceAll("\\D", "");
 		
-		if(isInteger(value)||cep.matches("[0-9]{2}[\\.]{0,1}[0-9]{3}[-]{0,1}[0-9]{3}")) {
+		if((isInteger(value)&&value.length()>=5)||cep.matches("[0-9]{2}[\\.]{0,1}[0-9]{3}[-]{0,1}[0-9]{3}")) {
 			// Only the first five digits count, so "01310-100" gives codigo 1310.
 			int codigo = Integer.parseInt(cep.replaceAll("\\D", "").substring(0, 5));
 			
@@ -123,15 +123,18 @@ public class Check {
 	public static final boolean isCNPJ(final String value) {
 		parameterIsNull(value, "value");
 		
-		// A bare run of fourteen equal digits always returns false here, because the inner test
-		// also requires the dotted format, which such a string can never match.
-		if(value.matches("([0]{14}|[1]{14}|[2]{14}|[3]{14}|[4]{14}|[5]{14}|[6]{14}|[7]{14}|[8]{14}|[9]{14})")) {
+		// A run of fourteen equal digits, bare or formatted, always returns false here, because the
+		// inner test also requires both the dotted format and fourteen characters.
+		if(value.replaceAll("\\D", "").matches("([0]{14}|[1]{14}|[2]{14}|[3]{14}|[4]{14}|[5]{14}|[6]{14}|[7]{14}|[8]{14}|[9]{14})")) {
 			if(!(value.matches("\\d{2}\\.\\d{3}\\.\\d{3}/\\d{4}-\\d{2}")&&value.length()==14)) {
 				return false;
 			}
 		}
 		
 		String valueAux = value.replaceAll("\\D", "");
+		if(valueAux.length() != 14) {
+			return false;
+		}
 		int tamanho = valueAux.length() - 2;
 		String numeros = valueAux.substring(0, tamanho);
 		String digitos = valueAux.substring(tamanho);
@@ -173,15 +176,18 @@ public class Check {
 	public static final boolean isCPF(final String value) {
 		parameterIsNull(value, "value");
 		
-		// A bare run of eleven equal digits always returns false here, because it can never also
-		// match the dotted format.
-		if(value.matches("([0]{11}|[1]{11}|[2]{11}|[3]{11}|[4]{11}|[5]{11}|[6]{11}|[7]{11}|[8]{11}|[9]{11})")) {
+		// A run of eleven equal digits, bare or formatted, always returns false here, because it can
+		// never also match both the dotted format and eleven characters.
+		if(value.replaceAll("\\D", "").matches("([0]{11}|[1]{11}|[2]{11}|[3]{11}|[4]{11}|[5]{11}|[6]{11}|[7]{11}|[8]{11}|[9]{11})")) {
 			if(!(value.matches("\\d{3}\\.\\d{3}\\.\\d{3}-\\d{2}")&&value.length()==11)) {
 				return false;
 			}
 		}
 		
 		String valueAux = value.replaceAll("\\D", "");
+		if(valueAux.length() != 11) {
+			return false;
+		}
 		// First check digit: the first nine digits are weighted 10 down to 2.
 		int add = 0;
 		for (int i = 0; i < 9; i++) {
@@ -410,8 +416,7 @@ public class Check {
 	}
 	
 	public static final boolean isInRange(final BigInteger value, final BigInteger firstValue, final BigInteger lastValue) {
-		// The comparison runs on longValue, which keeps only the low 64 bits of each value.
-		return isInRange(value.longValue(), firstValue.longValue(), lastValue.longValue());
+		return value.compareTo(firstValue) >= 0 && value.compareTo(lastValue) <= 0;
 	}
 	
 	public static final boolean isInRange(final byte value, final byte firstValue, final byte lastValue) {
@@ -622,14 +627,14 @@ public class Check {
 			return false;
 		}
 		
-		final int[] plummetsCheckDigit1 = { 4, 5, 6, 7, 8, 9 };
+		final int[] plummetsCheckDigit1 = { 2, 3, 4, 5, 6, 7, 8, 9 };
 		
 		int sumCheckDigit1 = 0, sumCheckDigit2 = 0;
 		
-		for(int index = 0; index < 6; index++) {
-			// The first check digit weights characters 2 to 7 by 4 to 9, and a remainder of 10
-			// becomes 0.
-			sumCheckDigit1 += plummetsCheckDigit1[index]*(value.charAt(index+2)-48);
+		for(int index = 0; index < 8; index++) {
+			// The first check digit weights the eight sequence digits by 2 to 9, and a remainder of
+			// 10 becomes 0.
+			sumCheckDigit1 += plummetsCheckDigit1[index]*(value.charAt(index)-48);
 		}
 		
 		int checkDigit1 = sumCheckDigit1%11;

@@ -74,6 +74,8 @@ public class JXStringTest
         assertEquals("-$2.00", debt.toString());
         assertEquals("$0.00", new Money("abc", Locale.US).toString());
         assertEquals(new Money(10, Locale.US), new Money("10.00", Locale.US));
+        assertEquals(new BigDecimal("0.1"), new Money(new BigDecimal("0.1"), Locale.US).getValue());
+        assertTrue(new Money(10, Locale.US).compareTo(new Money(9, Locale.US)) > 0);
         assertEquals("$10.00", NumberUtil.toMoney(10, Locale.US));
         assertEquals("R$ 3,46", NumberUtil.formatNumber("3.456", 2, ',', "R$ "));
         assertEquals("-$3.46", NumberUtil.formatNumber(new BigDecimal("-3.456"), 2, '.', "$"));
@@ -81,5 +83,7 @@ public class JXStringTest
         assertEquals("R$3,50", new Money("3,5", new Locale("pt", "BR")).toString());
         assertEquals("R$3,50", NumberUtil.toMoney("3,5", new Locale("pt", "BR")));
         assertEquals("R$2,3", NumberUtil.formatNumber("2,25", 1, ',', "R$"));
+        assertEquals("5.00", NumberUtil.formatNumber("5", 2, '.', (String) null));
+        assertEquals("abc", NumberUtil.formatNumber("abc", 2, '.', (String) null));
     }
 }

@@ -32,11 +32,14 @@ public class CheckTest {
 		assertTrue(Check.isCPF("529.982.247-25"));
 		assertFalse(Check.isCPF("529.982.247-24"));
 		assertFalse(Check.isCPF("11111111111"));
+		assertFalse(Check.isCPF("000.000.000-00") || Check.isCPF("123"));
 		assertTrue(Check.isCNPJ("11.222.333/0001-81"));
 		assertFalse(Check.isCNPJ("11.222.333/0001-80"));
+		assertFalse(Check.isCNPJ("00.000.000/0000-00") || Check.isCNPJ("1"));
 		assertTrue(Check.isCEP("01310-100", "SP"));
 		assertFalse(Check.isCEP("01310-100", "RJ"));
 		assertFalse(Check.isCEP("00999-000"));
+		assertFalse(Check.isCEP("123"));
 		assertTrue(Check.isRG("246781312", UnidadeFederativaBrasil.São_Paulo));
 		assertFalse(Check.isRG("246781313", UnidadeFederativaBrasil.São_Paulo));
 		assertTrue(Check.isRG("123456", UnidadeFederativaBrasil.Bahia));
@@ -44,6 +47,7 @@ public class CheckTest {
 		assertTrue(Check.isTituloEleitor("004356870906"));
 		assertFalse(Check.isTituloEleitor("004356870907"));
 		assertTrue(Check.isTituloEleitor("001234540540"));
+		assertTrue(Check.isTituloEleitor("102385010671"));
 		assertTrue(Check.isEAN13("4006381333931"));
 		assertFalse(Check.isEAN13("4006381333932"));
 		assertTrue(Check.isEmail("ana.silva@mail.com.br"));
