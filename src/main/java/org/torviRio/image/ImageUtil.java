@@ -3,6 +3,7 @@ package org.torviRio.image;
 import com.sun.java.swing.plaf.windows.WindowsInternalFrameTitlePane;
 
 import java.awt.AWTException;
+import java.awt.AlphaComposite;
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
@@ -499,10 +500,12 @@ public final class ImageUtil
 		if( image != null )
 		{
 			image_copy = newImage( image, newType );
-			// setData copies the raster samples directly. When newType uses a different sample
-			// layout from the source, the copied values are reinterpreted rather than
-			// colour-converted.
-			image_copy.setData( image.getRaster() );
+			// Drawing converts the colours to newType whatever the bands of the source (indexed,
+			// with alpha or not); Src keeps the source's alpha where newType has one.
+			final Graphics2D g = image_copy.createGraphics();
+			g.setComposite( AlphaComposite.Src );
+			g.drawImage( image, 0, 0, null );
+			g.dispose();
 		}
 
 		return image_copy;

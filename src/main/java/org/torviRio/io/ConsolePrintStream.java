@@ -68,7 +68,8 @@ public class ConsolePrintStream extends PrintStream {
 
 	@Override
 	public void print(final String s) {
-		this.insertString(s);
+		// A null string shows as "null", as on the console.
+		this.insertString(String.valueOf(s));
 		super.print(s);
 	}
 

@@ -83,9 +83,8 @@ public final class LogWriter {
 			}
 
 			final int lastLineIndex = lines.size() - 1;
-			// Matches by containment, so a message that is a substring of the last line also
-			// replaces it.
-			if (lines.get(lastLineIndex).contains(log)) {
+			// The message ends the line, after the stamp, user and MAC address.
+			if (lines.get(lastLineIndex).endsWith(" - " + log)) {
 				lines.remove(lastLineIndex);
 				lines.add(message.toString());
 

@@ -135,7 +135,8 @@ public class ReflectUtil
 								(methodName.isEmpty() ? IS : IS+methodName)
 							);
 
-					if(M == null)
+					// An "isX" with no parameter is a getter, not a write method.
+					if(M == null || M.getParameterCount() == 0)
 					{
 						return null;
 					}
@@ -159,10 +160,9 @@ public class ReflectUtil
 			final Class<?> C = Class.forName(name.substring(0, name.length() - ".class".length()));
 			final String pack = C.getPackage().getName();
 
-			// With findInSubPackage the prefix test also matches sibling packages that merely
-			// share the leading text, e.g. "a.bc" for "a.b"; an empty packageName matches
-			// everything.
-			if(pack.equals(packageName) || (findInSubPackage && pack.startsWith(packageName)))
+			// With findInSubPackage the subpackages match, e.g. "a.b.c" for "a.b" but not the
+			// sibling "a.bc"; an empty packageName matches everything.
+			if(pack.equals(packageName) || (findInSubPackage && pack.startsWith(packageName.isEmpty() ? "" : packageName + ".")))
 			{
 				// Only the first matching supertype adds the class, so a class is never added
 				// twice here.
@@ -225,12 +225,8 @@ public class ReflectUtil
 
 		if(packageURL.getProtocol().equals("jar"))
 		{
-			try
-			{
-				ZipEntry     zipEntry    = null;
-				String       className   = null;
-
-				ZipInputStream zip = new ZipInputStream
+			// The jar is closed once it is read.
+			try (ZipInputStream zip = new ZipInputStream
 											 	(
 													 new FileInputStream
 														(
@@ -243,7 +239,10 @@ public class ReflectUtil
 																	 .replace("%20", " ")
 																)
 														)
-												);
+												))
+			{
+				ZipEntry     zipEntry    = null;
+				String       className   = null;
 
 				while ((zipEntry = zip.getNextEntry()) != null)
 				{
@@ -254,7 +253,15 @@ public class ReflectUtil
 					{
 						className = zipEntry.getName().replace('/', '.');
 
-						verify(packageName, findInSubPackage, classes, className, assignableFrom);
+						// A class that can't be loaded is reported and left out; the scan goes on.
+						try
+						{
+							verify(packageName, findInSubPackage, classes, className, assignableFrom);
+						}
+						catch (Throwable throwable)
+						{
+							throwable.printStackTrace();
+						}
 					}
 				}
 			}

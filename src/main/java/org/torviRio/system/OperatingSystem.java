@@ -427,11 +427,10 @@ public final class OperatingSystem
 
         // The file is reread on every call, so each is* and get* method that uses it does its own
         // file I/O.
-        if (new File("/etc/lsb-release").exists()) try
+        if (new File("/etc/lsb-release").exists()) try (FileReader reader = new FileReader(new File("/etc/lsb-release")))
         {
             ret = new Properties();
-            // The reader is never closed here.
-            ret.load(new FileReader(new File("/etc/lsb-release")));
+            ret.load(reader);
         }
         catch (final Throwable th)
         {
@@ -900,9 +899,9 @@ public final class OperatingSystem
      */
     public static boolean isSun()
     {
-        // getName() is compared case-sensitively with lower-case "sun", and on Posix that name is
-        // the distribution name.
-        if (getName().indexOf("sun") >= 0) return true;
+        // os.name is read directly, since on Posix getName() is the distribution name; Solaris
+        // reports "SunOS".
+        if (SystemProperties.getOsName().toLowerCase().indexOf("sun") >= 0) return true;
         return false;
     }
 
@@ -1000,8 +999,8 @@ public final class OperatingSystem
      */
     public static boolean isWin8()
     {
-        // The version must equal "6.2" exactly, and isWinNT() must also hold.
-        if (isWinNT() && getVersion().equals("6.2")) return true;
+        // The version must equal "6.2" exactly; the name "Windows 8" holds no "NT".
+        if (isWindows() && getVersion().equals("6.2")) return true;
         return false;
     }
 
@@ -1045,8 +1044,8 @@ public final class OperatingSystem
      */
     public static boolean isWinME()
     {
-        // This is a case-sensitive substring match for lower-case "me".
-        if (isWindows() && getName().indexOf("me") >= 0) return true;
+        // This is a case-sensitive substring match for "Me", as in "Windows Me".
+        if (isWindows() && getName().indexOf("Me") >= 0) return true;
         return false;
     }
 

@@ -251,11 +251,11 @@ public final class PrintUtil
         // Adding a JobName replaces any earlier JobName in the caller's set, which is changed in
         // place.
         printerAttributes.add(new JobName(fileToPrint.getName(), null));
-        // The stream is closed by the final print overload, but only after a print call that does
-        // not throw.
-        final FileInputStream fis = new FileInputStream(fileToPrint);
-
-        print(printService, fis, DocFlavor.INPUT_STREAM.AUTOSENSE, printerAttributes);
+        // The stream is closed here too, when the print call throws.
+        try (final FileInputStream fis = new FileInputStream(fileToPrint))
+        {
+            print(printService, fis, DocFlavor.INPUT_STREAM.AUTOSENSE, printerAttributes);
+        }
     }
 
     /**
@@ -285,11 +285,11 @@ public final class PrintUtil
         // The caller's attribute set is changed in place, and this job name replaces any earlier
         // one.
         printerAttributes.add(new JobName(jobName, null));
-        // The stream is closed only after a print call that does not throw; an exception leaves it
-        // open.
-        final FileInputStream fis = new FileInputStream(fileToPrint);
-
-        print(printService, fis, DocFlavor.INPUT_STREAM.AUTOSENSE, printerAttributes);
+        // The stream is closed here too, when the print call throws.
+        try (final FileInputStream fis = new FileInputStream(fileToPrint))
+        {
+            print(printService, fis, DocFlavor.INPUT_STREAM.AUTOSENSE, printerAttributes);
+        }
     }
 
     /**

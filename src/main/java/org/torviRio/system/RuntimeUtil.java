@@ -49,10 +49,10 @@ public final class RuntimeUtil
         try
         {
             String commandLine = getCommandLineToRunApllication();
-            // Keeps the text after the last backslash. Example: "C:\apps\Tool.jar" gives
-            // "Tool.jar". If there is no backslash, lastIndexOf returns -1, so the whole string is
-            // kept.
-            String processName = commandLine.substring(commandLine.lastIndexOf("\\") + 1, commandLine.length());
+            // Keeps the text after the last backslash or slash. Example: "C:\apps\Tool.jar" or
+            // "/apps/Tool.jar" gives "Tool.jar". If there is neither, lastIndexOf returns -1, so the
+            // whole string is kept.
+            String processName = commandLine.substring(Math.max(commandLine.lastIndexOf("\\"), commandLine.lastIndexOf("/")) + 1, commandLine.length());
             // Strips a ".jar" suffix without regard to case: "Tool.JAR" becomes "Tool".
             String className = processName.toLowerCase().endsWith(".jar") ? processName.substring(0, processName.length() - 4) : processName;
             // A dot is added only when domainPackage lacks one: "org.app" and "org.app." both give

@@ -297,7 +297,7 @@ public final class SystemProperties
      * Returns the system properties, one "NAME = value" entry per list element.
      * @return list with the system properties.
      */
-    public static List<String> getProperties()
+    public static synchronized List<String> getProperties()
     {
         // The list is filled only on the first call. Every later call returns the same list
         // object, so any change a caller makes to it is seen by all later callers and by

@@ -50,6 +50,7 @@ public final class SystemUtil
                     // Passes value to taskkill with the switch of "by", like as "/PID 1234" or
                     // "/IM app.exe". Only the first matching row is acted on.
                     Runtime.getRuntime().exec(new String[] { "taskkill", "/F", "/" + by, String.valueOf(value) });
+                    reader.close();
                     // Returns as soon as taskkill has been launched. Its exit code is not awaited
                     // or checked.
                     return true;
@@ -421,7 +422,8 @@ public final class SystemUtil
         StringBuilder response = new StringBuilder("");
         StringBuilder resp = null;
         int iteration = 0;
-        final Scanner scanner = new Scanner(Runtime.getRuntime().exec(cmd).getInputStream());
+        final Process process = Runtime.getRuntime().exec(cmd);
+        final Scanner scanner = new Scanner(process.getInputStream());
         // Reads at most "iterations" lines. A value of zero or less returns an empty builder
         // without reading any output. Fewer lines are returned if the output ends early.
         while (iteration < iterations && scanner.hasNextLine())
@@ -436,6 +438,9 @@ public final class SystemUtil
             response.append(JXConstants.TEXT_NEW_LINE);
             iteration++;
         }
+        // ping may run until it is stopped, so it ends once the lines asked for are read.
+        scanner.close();
+        process.destroy();
         return response;
     }
 

@@ -91,6 +91,10 @@ public class ImageUtilTest {
 		assertEquals( Color.BLUE.getRGB(), image.getRGB( 5, 5 ) );
 		assertEquals( Color.GREEN.getRGB(), image.getRGB( 30, 19 ) );
 		assertEquals( Color.BLUE.getRGB(), ImageUtil.copy( image ).getRGB( 5, 5 ) );
+		// a GIF loads as an indexed image, with one band
+		BufferedImage indexed = new BufferedImage( 4, 4, BufferedImage.TYPE_BYTE_INDEXED );
+		indexed.setRGB( 1, 1, Color.BLUE.getRGB() );
+		assertEquals( Color.BLUE.getRGB(), ImageUtil.copy( indexed ).getRGB( 1, 1 ) );
 		assertEquals( 0, ImageUtil.isPixel( -5 ) );
 
 		ImageIcon resized = ImageUtil.resizeImage( new ImageIcon( image ), 10, 5 );

@@ -29,5 +29,7 @@ public class LogWriterTest {
 		for (int i = 0; i < 3; i++) {
 			assertTrue(lines.get(i), lines.get(i).endsWith(" - " + mac + " - " + new String[] { "first", "second", "third" }[i]));
 		}
+		log.write("hird");
+		assertEquals(4, JXFile.readLines(log.getLogFile()).size());
 	}
 }

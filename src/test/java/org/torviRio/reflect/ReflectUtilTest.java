@@ -5,13 +5,21 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.torviRio.ReflectionUtil;
 import org.torviRio.file.type.FileType;
 import org.torviRio.file.type.document.adobe.PDF;
@@ -21,6 +29,9 @@ import org.torviRio.file.type.video.AVI;
 
 public class ReflectUtilTest
 {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
 	public static class Task
 	{
 		private String title;
@@ -97,7 +108,7 @@ public class ReflectUtilTest
 	}
 
 	@Test
-	public void listsTheClassesOfAPackage()
+	public void listsTheClassesOfAPackage() throws Exception
 	{
 		List<Class<?>> videos = ReflectUtil.findClasses("org.torviRio.file.type.video");
 		assertEquals(11, videos.size());
@@ -113,6 +124,26 @@ public class ReflectUtilTest
 		catch (IllegalArgumentException e)
 		{
 			assertEquals("Unable to get the resource no.such.pack", e.getMessage());
+		}
+
+		// A package in a jar, whose first class can't be loaded
+		File jar = folder.newFile("video.jar");
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(jar)))
+		{
+			for (String entry : new String[] { "org/torviRio/file/type/video/", "org/torviRio/file/type/video/Gone.class", "org/torviRio/file/type/video/AVI.class" })
+			{
+				zip.putNextEntry(new ZipEntry(entry));
+			}
+		}
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try (URLClassLoader jarLoader = new URLClassLoader(new URL[] { jar.toURI().toURL() }, null))
+		{
+			Thread.currentThread().setContextClassLoader(jarLoader);
+			assertEquals(Arrays.asList(AVI.class), ReflectUtil.findClasses("org.torviRio.file.type.video"));
+		}
+		finally
+		{
+			Thread.currentThread().setContextClassLoader(loader);
 		}
 	}
 

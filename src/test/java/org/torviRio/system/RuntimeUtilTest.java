@@ -30,10 +30,14 @@ public class RuntimeUtilTest
         attributes.put(Attributes.Name.MAIN_CLASS, RuntimeProbe.class.getName());
         attributes.put(Attributes.Name.CLASS_PATH, new File("target/classes").toURI() + " " + new File("target/test-classes").toURI());
         new JarOutputStream(new FileOutputStream(new File(folder.getRoot(), "RuntimeProbe.jar")), manifest).close();
-        Process probe = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "--add-exports", "jdk.internal.jvmstat/sun.jvmstat.monitor=ALL-UNNAMED", "-jar", "RuntimeProbe.jar")
-                .directory(folder.getRoot()).redirectErrorStream(true).start();
-        assertEquals(RuntimeProbe.class.getName(), new String(probe.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim());
+        // and by its full path
+        for (String jar : new String[] { "RuntimeProbe.jar", new File(folder.getRoot(), "RuntimeProbe.jar").getPath() })
+        {
+            Process probe = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                    "--add-exports", "jdk.internal.jvmstat/sun.jvmstat.monitor=ALL-UNNAMED", "-jar", jar)
+                    .directory(folder.getRoot()).redirectErrorStream(true).start();
+            assertEquals(RuntimeProbe.class.getName(), new String(probe.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim());
+        }
     }
 }
 

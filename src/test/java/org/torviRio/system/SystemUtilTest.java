@@ -70,10 +70,15 @@ public class SystemUtilTest
             assertEquals(2, lines.length);
             assertTrue(lines[0], lines[0].startsWith("PING 127.0.0.1"));
             assertTrue(lines[1], lines[1].contains("from 127.0.0.1"));
+            // ping goes on until it is stopped: the call stops it once the lines asked for are read
+            for (ProcessHandle ping : ProcessHandle.current().children()
+                    .filter(child -> child.info().command().orElse("").endsWith("ping")).toArray(ProcessHandle[]::new))
+            {
+                ping.onExit().get(10, TimeUnit.SECONDS);
+            }
         }
         finally
         {
-            // ping goes on until it is stopped; only the lines asked for are read
             new ProcessBuilder("pkill", "-x", "ping").start().waitFor();
         }
     }
