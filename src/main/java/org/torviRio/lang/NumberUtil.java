@@ -99,12 +99,13 @@ public class NumberUtil
         final String separatorAux = decimalSeparator == '\0' ? "." : String.valueOf(decimalSeparator);
         
         final BigDecimal value = new BigDecimal(sign + strValueAux.trim().replace(',', '.'));
+        final BigDecimal rounded = value.setScale(decimalDigitsAux, BigDecimal.ROUND_HALF_UP);
         // The sign is placed before the prefix; for example -3.456 with 2 digits and "$" gives
         // "-$3.46". A value that rounds to zero, such as -0.001, gets no sign.
-        final String negative = value.setScale(decimalDigitsAux, BigDecimal.ROUND_HALF_UP).signum() < 0 ? "-" : "";
+        final String negative = rounded.signum() < 0 ? "-" : "";
         // The absolute value is taken after rounding, so the half-up rounding applies to the
         // magnitude.
-        final BigDecimal newValue = value.setScale(decimalDigitsAux, BigDecimal.ROUND_HALF_UP).abs();
+        final BigDecimal newValue = rounded.abs();
         
         // A null prefixSymbol adds no text.
         final String newStrValue = negative +
