@@ -72,21 +72,21 @@ public final class LogWriter {
 		}
 	}
 
-	private boolean updateLastLine(final CharSequence log, final CharSequence message) throws IOException {
+	private boolean updateLastLine(final CharSequence message, final CharSequence newMessage) throws IOException {
 		final List<String> lines = JXFile.readLines(this.getLogFile());
 		if (lines.isEmpty() == false) {
-			final String logAux = log.toString();
+			final String messageText = message.toString();
 			// Messages starting with a class header are always appended, never merged into the
 			// previous line.
-			if (logAux.startsWith("Classe: ") || logAux.startsWith("Class: ")) {
+			if (messageText.startsWith("Classe: ") || messageText.startsWith("Class: ")) {
 				return false;
 			}
 
 			final int lastLineIndex = lines.size() - 1;
 			// The message ends the line, after the stamp, user and MAC address.
-			if (lines.get(lastLineIndex).endsWith(" - " + log)) {
+			if (lines.get(lastLineIndex).endsWith(" - " + message)) {
 				lines.remove(lastLineIndex);
-				lines.add(message.toString());
+				lines.add(newMessage.toString());
 
 				// Rewrites the whole file to change one line, so its cost grows with the file's
 				// size.
