@@ -120,8 +120,7 @@ public final class OperatingSystem
 
         // The array is sized to the list so toArray fills it in place rather than allocating
         // another.
-        final File[] tmp = new File[foldersList.size()];
-        return foldersList.toArray(tmp);
+        return foldersList.toArray(new File[foldersList.size()]);
     }
 
     /**
@@ -193,11 +192,10 @@ public final class OperatingSystem
     {
         String ret = "";
 
-        // The variable name mentions ns, but the value is a byte count.
-        final long stimeInNs = getCommittedVirtualMemorySize();
+        final long sizeInBytes = getCommittedVirtualMemorySize();
         // A negative value means unavailable and turns into an empty string instead of a formatted
         // size.
-        if (stimeInNs >= 0) ret = new FileSize(stimeInNs).toString();
+        if (sizeInBytes >= 0) ret = new FileSize(sizeInBytes).toString();
 
         return ret;
     }
@@ -336,9 +334,9 @@ public final class OperatingSystem
     {
         String ret = "";
 
-        // Despite the name, this holds bytes; a negative value gives an empty string.
-        final long stimeInNs = getFreePhysicalMemorySize();
-        if (stimeInNs >= 0) ret = new FileSize(stimeInNs).toString();
+        // A negative value gives an empty string.
+        final long sizeInBytes = getFreePhysicalMemorySize();
+        if (sizeInBytes >= 0) ret = new FileSize(sizeInBytes).toString();
 
         return ret;
     }
@@ -374,9 +372,9 @@ public final class OperatingSystem
     {
         String ret = "";
 
-        // Despite the name, this holds bytes; a negative value gives an empty string.
-        final long tpmsizeInNs = getFreeSwapSpaceSize();
-        if (tpmsizeInNs >= 0) ret = new FileSize(tpmsizeInNs).toString();
+        // A negative value gives an empty string.
+        final long sizeInBytes = getFreeSwapSpaceSize();
+        if (sizeInBytes >= 0) ret = new FileSize(sizeInBytes).toString();
 
         return ret;
     }
@@ -589,9 +587,9 @@ public final class OperatingSystem
     {
         String ret = "";
 
-        // Despite the name, this holds bytes; a negative value gives an empty string.
-        final long tpmsizeInNs = getTotalPhysicalMemorySize();
-        if (tpmsizeInNs >= 0) ret = new FileSize(tpmsizeInNs).toString();
+        // A negative value gives an empty string.
+        final long sizeInBytes = getTotalPhysicalMemorySize();
+        if (sizeInBytes >= 0) ret = new FileSize(sizeInBytes).toString();
 
         return ret;
     }
@@ -627,9 +625,9 @@ public final class OperatingSystem
     {
         String ret = "";
 
-        // Despite the name, this holds bytes; a negative value gives an empty string.
-        final long tpmsizeInNs = getTotalSwapSpaceSize();
-        if (tpmsizeInNs >= 0) ret = new FileSize(tpmsizeInNs).toString();
+        // A negative value gives an empty string.
+        final long sizeInBytes = getTotalSwapSpaceSize();
+        if (sizeInBytes >= 0) ret = new FileSize(sizeInBytes).toString();
 
         return ret;
     }
@@ -716,8 +714,7 @@ public final class OperatingSystem
         // Always added last for every type, so the array is never empty.
         foldersList.add(new File(SystemProperties.getUserHome()));
 
-        final File[] tmp = new File[foldersList.size()];
-        return foldersList.toArray(tmp);
+        return foldersList.toArray(new File[foldersList.size()]);
     }
 
     /**
