@@ -599,7 +599,7 @@ public class Check {
 		
 		// Weights 2 to 9 apply to the first eight characters and 100 to the last. Since 100 % 11
 		// is 1, the last character adds its own value to the sum, which must be a multiple of 11.
-		int[] plummets = { 2, 3, 4, 5, 6, 7, 8, 9, 100 };
+		int[] weights = { 2, 3, 4, 5, 6, 7, 8, 9, 100 };
 		int sum = 0;
 		
 		for(int index = 0; index < value.length(); index++) {
@@ -607,10 +607,10 @@ public class Check {
 			
 			// 'x' or 'X' stands for the value 10
 			if(ch=='x'||ch=='X') {
-				sum += plummets[index] * 10;
+				sum += weights[index] * 10;
 			} else {
 				// Subtracting 48 turns an ASCII digit into its numeric value.
-				sum += plummets[index] * (ch-48);
+				sum += weights[index] * (ch-48);
 			}
 		}
 		
@@ -627,14 +627,14 @@ public class Check {
 			return false;
 		}
 		
-		final int[] plummetsCheckDigit1 = { 2, 3, 4, 5, 6, 7, 8, 9 };
+		final int[] weightsCheckDigit1 = { 2, 3, 4, 5, 6, 7, 8, 9 };
 		
 		int sumCheckDigit1 = 0, sumCheckDigit2 = 0;
 		
 		for(int index = 0; index < 8; index++) {
 			// The first check digit weights the eight sequence digits by 2 to 9, and a remainder of
 			// 10 becomes 0.
-			sumCheckDigit1 += plummetsCheckDigit1[index]*(value.charAt(index)-48);
+			sumCheckDigit1 += weightsCheckDigit1[index]*(value.charAt(index)-48);
 		}
 		
 		int checkDigit1 = sumCheckDigit1%11;
