@@ -61,7 +61,7 @@ public final class DateUtil {
 		Check.parameterIsNull(loc, "locale");
 		// Only country "BR" gets holiday filtering; every other locale just skips Saturdays and
 		// Sundays.
-		boolean isBrazListCalendar = loc.getCountry().equals("BR");
+		boolean isBrazilianCalendar = loc.getCountry().equals("BR");
 		// Works year by year with the deprecated Date fields (year counted from 1900, month 0-11),
 		// so each pass covers at most 1 January to 31 December of one year.
 		int begYear = start.getYear();
@@ -76,14 +76,14 @@ public final class DateUtil {
 			// the slice are visited: 1 Jan to 3 Jan gives total 2 and three iterations.
 			int total = countDays(dateAux, endDateAux);
 			// A new calendar each pass, so the BrazilianCalendar builds its holidays for this year.
-			Calendar calendar = isBrazListCalendar ? new BrazilianCalendar() : Calendar.getInstance(loc);
+			Calendar calendar = isBrazilianCalendar ? new BrazilianCalendar() : Calendar.getInstance(loc);
 			calendar.setTime(dateAux);
 			for(int i=0; i <= total; i++) {
 				int day = calendar.get(Calendar.DAY_OF_MONTH);
 				int month = calendar.get(Calendar.MONTH);
 				int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
 				if(dayOfWeek != Calendar.SATURDAY && dayOfWeek != Calendar.SUNDAY) {
-					if(isBrazListCalendar) {
+					if(isBrazilianCalendar) {
 						BrazilianCalendar bc = (BrazilianCalendar) calendar;
 						// Holidays are matched by day and month in the year of this pass.
 						BrazilianCalendar.HolydayDate holyDate = bc.new HolydayDate(day, month);
@@ -264,7 +264,7 @@ public final class DateUtil {
 		strCalendar.append(SystemProperties.getLineSeparator() + strDays.toString());
 		// Adds a final line break when the last week ended before Saturday, so the bottom border
 		// always starts on its own line.
-		if(!strDays.toString().endsWith(SystemProperties.getLineSeparator()+"")) {
+		if(!strDays.toString().endsWith(SystemProperties.getLineSeparator())) {
 			strCalendar.append(SystemProperties.getLineSeparator());
 		}
 		strCalendar.append("===========================================");
@@ -388,7 +388,6 @@ public final class DateUtil {
 	public static GregorianCalendar getEasterDay(GregorianCalendar gCalendar) {
 		Check.parameterIsNull(gCalendar, "gregorianCalendar");
 		int y = gCalendar.get(Calendar.YEAR);
-		GregorianCalendar easterDay = null;
 		// Gregorian computus: intermediate terms leading to Easter's month and day
 		int i = y % 19;
 		int j = y / 100;
@@ -405,8 +404,7 @@ public final class DateUtil {
 		// Calendar month.
 		int month = (o-r+s+90)/25;
 		int day = (o-r+s+month+19)%32;
-		easterDay = new GregorianCalendar(y, month-1, day);
-		return easterDay;
+		return new GregorianCalendar(y, month-1, day);
 	}
 
 	/**Get Good Friday day for a specific year
