@@ -78,32 +78,32 @@ public class ReflectUtil
 		final String SET = "set";
 		final String IS  = "is";
 
-		Method M = null;
+		Method method = null;
 
 		if(read)
 		{
 			if(methodName.startsWith(GET) || methodName.startsWith(IS))
 			{
-				M = getMethod(object, methodName);
+				method = getMethod(object, methodName);
 			}
 			else
 			{
-				M = getMethod
+				method = getMethod
 						(
 							object,
 							(methodName.isEmpty() ? GET : GET+methodName)
 						);
 
 				// A void "getX" is no read method, so "isX" is tried instead.
-				if(M == null || M.getReturnType().equals(void.class))
+				if(method == null || method.getReturnType().equals(void.class))
 				{
-					M = getMethod
+					method = getMethod
 							(
 								object,
 								(methodName.isEmpty() ? IS : IS+methodName)
 							);
 
-					if(M == null || M.getReturnType().equals(void.class))
+					if(method == null || method.getReturnType().equals(void.class))
 					{
 						return null;
 					}
@@ -116,27 +116,27 @@ public class ReflectUtil
 			// other prefixes.
 			if(methodName.startsWith(SET) || methodName.startsWith(IS))
 			{
-				M = getMethod(object, methodName);
+				method = getMethod(object, methodName);
 			}
 			else
 			{
-				M = getMethod
+				method = getMethod
 						(
 							object,
 							(methodName.isEmpty() ? SET : SET+methodName)
 						);
 
 				// Unlike the read branch, the return type is not checked for setters.
-				if(M == null)
+				if(method == null)
 				{
-					M = getMethod
+					method = getMethod
 							(
 								object,
 								(methodName.isEmpty() ? IS : IS+methodName)
 							);
 
 					// An "isX" with no parameter is a getter, not a write method.
-					if(M == null || M.getParameterCount() == 0)
+					if(method == null || method.getParameterCount() == 0)
 					{
 						return null;
 					}
@@ -144,7 +144,7 @@ public class ReflectUtil
 			}
 		}
 
-		return M;
+		return method;
 	}
 
 	private static void verify(final String packageName,
@@ -157,8 +157,8 @@ public class ReflectUtil
 		if(name.endsWith(".class"))
 		{
 			// Loading the class runs its static initializer.
-			final Class<?> C = Class.forName(name.substring(0, name.length() - ".class".length()));
-			final String pack = C.getPackage().getName();
+			final Class<?> clazz = Class.forName(name.substring(0, name.length() - ".class".length()));
+			final String pack = clazz.getPackage().getName();
 
 			// With findInSubPackage the subpackages match, e.g. "a.b.c" for "a.b" but not the
 			// sibling "a.bc"; an empty packageName matches everything.
@@ -168,11 +168,11 @@ public class ReflectUtil
 				// twice here.
 				if (!Check.isNullOrEmpty(assignableFrom))
 				{
-					for (Class<?> CLAZZ : assignableFrom)
+					for (Class<?> assignableType : assignableFrom)
 					{
-						if(CLAZZ.isAssignableFrom(C))
+						if(assignableType.isAssignableFrom(clazz))
 						{
-							classes.add(C);
+							classes.add(clazz);
 
 							return;
 						}
@@ -180,7 +180,7 @@ public class ReflectUtil
 				}
 				else
 				{
-					classes.add(C);
+					classes.add(clazz);
 				}
 			}
 		}
@@ -423,11 +423,11 @@ public class ReflectUtil
 			{
 				int count = 0;
 
-				for (Class<?> Clazz : parameterTypes)
+				for (Class<?> parameterType : parameterTypes)
 				{
 					for (Class<?> classType : parameterClassTypes)
 					{
-						if(Clazz.equals(classType))
+						if(parameterType.equals(classType))
 						{
 							++count;
 
