@@ -52,21 +52,21 @@ public final class PrintUtil
      *            the name of the print service.
      * @return the specified print service if found, otherwise it returns <code>null</code>.
      */
-    public static javax.print.PrintService getPrintService(final String printServiceName)
+    public static PrintService getPrintService(final String printServiceName)
     {
         // A null or blank name is rejected before any lookup is made.
         Check.parameterIsNullOrAbsoluteEmpty(printServiceName, "printServiceName");
 
-        final javax.print.PrintService[] printServices = getPrintServices();
+        final PrintService[] printServices = getPrintServices();
 
         PrinterName printerName = null;
         String printServiceActualName = "";
         // Services are scanned in lookup order, and the first whose name contains the query wins.
         for (final PrintService printService : printServices)
         {
-            // The cast assumes each service reports a PrinterName; if one does not, getValue()
+            // This assumes each service reports a PrinterName; if one does not, getValue()
             // throws a NullPointerException.
-            printerName = (PrinterName)printService.getAttribute(PrinterName.class);
+            printerName = printService.getAttribute(PrinterName.class);
             printServiceActualName = printerName.getValue();
             // Both sides are trimmed and upper-cased, so "hp" matches "Office HP 4000".
             if (printServiceActualName.trim().toUpperCase().indexOf(printServiceName.trim().toUpperCase()) >= 0) return printService;
@@ -80,7 +80,7 @@ public final class PrintUtil
      *
      * @return the print services.
      */
-    public static javax.print.PrintService[] getPrintServices()
+    public static PrintService[] getPrintServices()
     {
         // The lookup is limited to services that accept Printable objects, so a printer that only
         // takes byte streams is not listed.
@@ -242,7 +242,7 @@ public final class PrintUtil
      * @throws Exception
      *             the generic exception.
      */
-    public static void print(final javax.print.PrintService printService, final File fileToPrint,
+    public static void print(final PrintService printService, final File fileToPrint,
             final HashPrintRequestAttributeSet printerAttributes) throws PrintException, Exception
     {
         Check.parameterIsNull(fileToPrint, "file");
@@ -378,7 +378,7 @@ public final class PrintUtil
         Check.parameterIsNull(docFlavor, "docFlavor");
         Check.parameterIsNull(printData, "printData");
 
-        final javax.print.PrintService printService = getPrintService(printServiceName);
+        final PrintService printService = getPrintService(printServiceName);
         if (printService != null)
         {
             final DocPrintJob printerJob = printService.createPrintJob();
@@ -410,7 +410,7 @@ public final class PrintUtil
             Exception
     {
         // An unmatched name gives null, which the next call rejects as a null printService.
-        final javax.print.PrintService printService = getPrintService(printServiceName);
+        final PrintService printService = getPrintService(printServiceName);
         print(printService, printData, docFlavor, printerAttributes);
     }
 
