@@ -350,11 +350,11 @@ public final class SystemProperties
     {
         // Builds the text from getProperties, so the first call here also fills the cached list.
         StringBuilder systemProperties = new StringBuilder();
-        for (String propertie : getProperties())
+        for (String property : getProperties())
         {
             // Every entry, including the last one, is followed by the line separator. An empty
             // list would yield "".
-            systemProperties.append(propertie + getLineSeparator());
+            systemProperties.append(property + getLineSeparator());
         }
         return systemProperties.toString();
     }
