@@ -93,16 +93,11 @@ public final class ImageUtil
 	        final String tip, final java.awt.Window window ) throws AWTException
 	{
 
-		ImageIcon printScreen = new ImageIcon();
-		ImageIcon icon = new ImageIcon();
-
-		// printScreen is reassigned straight away, so the empty ImageIcon created above is
-		// discarded.
-		printScreen = ScreenUtil.getPrintScreen( component );
+		ImageIcon printScreen = ScreenUtil.getPrintScreen( component );
 
 		// A height of -1 tells getScaledInstance to keep the aspect ratio, so only the 35 px width
 		// is fixed.
-		icon = resizeImage( printScreen, 35, -1 );
+		ImageIcon icon = resizeImage( printScreen, 35, -1 );
 
 		javax.swing.JButton button = new javax.swing.JButton( text, icon );
 		button.setPreferredSize( new java.awt.Dimension( 50, 35 ) );
@@ -185,8 +180,7 @@ public final class ImageUtil
 	public static ImageIcon makePreviewToFile( final File file, final java.awt.Dimension newSize )
 	{
 
-		return makePreviewToFile( file, new Double( newSize.getWidth() ).intValue(), new Double( newSize.getHeight() )
-		        .intValue() );
+		return makePreviewToFile( file, (int) newSize.getWidth(), (int) newSize.getHeight() );
 	}
 
 	/**
@@ -1048,22 +1042,18 @@ public final class ImageUtil
 			else if(icon instanceof WindowsInternalFrameTitlePane.ScalableIconUIResource)
 			{
 
-				WindowsInternalFrameTitlePane.ScalableIconUIResource icon_ = (WindowsInternalFrameTitlePane.ScalableIconUIResource)icon;
-
 				// This icon type has no Image of its own, so it is painted onto a white
 				// BufferedImage of the same size. The getImage() result is that BufferedImage,
 				// which is why getGraphics() can draw onto it.
-				image = new ImageIcon( newBufferedImage( icon_.getIconWidth(), icon_.getIconHeight() ) );
-				icon_.paintIcon( null, image.getImage().getGraphics(), 0, 0 );
+				image = new ImageIcon( newBufferedImage( icon.getIconWidth(), icon.getIconHeight() ) );
+				icon.paintIcon( null, image.getImage().getGraphics(), 0, 0 );
 
 			}
 			else if(icon instanceof SynthIcon)
 			{
 
-				SynthIcon icon_ = (SynthIcon)icon;
-
-				image = new ImageIcon( newBufferedImage( icon_.getIconWidth(), icon_.getIconHeight() ) );
-				icon_.paintIcon( null, image.getImage().getGraphics(), 0, 0 );
+				image = new ImageIcon( newBufferedImage( icon.getIconWidth(), icon.getIconHeight() ) );
+				icon.paintIcon( null, image.getImage().getGraphics(), 0, 0 );
 
 			}
 		}
