@@ -399,7 +399,7 @@ public class JXFile extends File
     public static final String getFullExtension(final File file)
     {
         final String extension = getExtension(file);
-        return extension.isEmpty() ? extension : new StringBuilder(".").append(extension).toString();
+        return extension.isEmpty() ? extension : "." + extension;
     }
     
     /**
@@ -480,11 +480,11 @@ public class JXFile extends File
             {
                 name = "video";
             }
-            icon = new ImageIcon(JXFile.class.getResource(MIME_ICON_FULL_NAME.replace(":NAME", name).replace(":SIZE", new StringBuilder().append(size).append('x').append(size).toString())));
+            icon = new ImageIcon(JXFile.class.getResource(MIME_ICON_FULL_NAME.replace(":NAME", name).replace(":SIZE", size + "x" + size)));
         }
         else if(file.isDirectory())
         {
-            icon = new ImageIcon(JXFile.class.getResource(PLACE_ICON_FULL_NAME.replace(":NAME", "folder").replace(":SIZE", new StringBuilder().append(size).append('x').append(size).toString())));
+            icon = new ImageIcon(JXFile.class.getResource(PLACE_ICON_FULL_NAME.replace(":NAME", "folder").replace(":SIZE", size + "x" + size)));
         }
         else
         {
@@ -525,7 +525,7 @@ public class JXFile extends File
         if (isPosixOrMac)
         {
             final String name = file.getName();
-            final String nameHidden = name.startsWith(".") ? name : new StringBuilder(".").append(name).toString();
+            final String nameHidden = name.startsWith(".") ? name : "." + name;
             final String parent = file.getParent();
             File fileHidden = new File(parent, nameHidden);
             if(hidden)
@@ -872,22 +872,16 @@ public class JXFile extends File
         final File fileAux;
         if(isHidden && isPosixOrMac && !file.getName().startsWith("."))
         {
-            fileAux = new File(file.getParent(), new StringBuilder(".").append(file.getName()).toString());
+            fileAux = new File(file.getParent(), "." + file.getName());
         }
         else
         {
             fileAux = file;
         }
-        T object = null;
         try (ObjectInputStream stream = new ObjectInputStream(new FileInputStream(fileAux))) 
         {
-            object = (T) stream.readObject();
-        } 
-        catch (final IOException|ClassNotFoundException exception) 
-        {
-            throw exception;
+            return (T) stream.readObject();
         }
-        return object;
     }
     
     /**
@@ -1161,7 +1155,7 @@ public class JXFile extends File
         {
             text.append(line == null ?
                     JXConstants.TEXT_NEW_LINE :
-                    new StringBuilder().append(line).append(line.endsWith(JXConstants.TEXT_NEW_LINE) ? "" : JXConstants.TEXT_NEW_LINE).toString());
+                    line + (line.endsWith(JXConstants.TEXT_NEW_LINE) ? "" : JXConstants.TEXT_NEW_LINE));
         }
         Files.write(toPath(file), text.toString().getBytes(Charset.forName("UTF-8")));
     }
@@ -1231,10 +1225,6 @@ public class JXFile extends File
         try (ObjectOutputStream stream = new ObjectOutputStream(new FileOutputStream(file)))
         {
             stream.writeObject(object);
-        }
-        catch (IOException ioException)
-        {
-            throw ioException;
         }
         hidden(file, isHidden);
     }
@@ -1367,7 +1357,7 @@ public class JXFile extends File
             final String name = getName();
             if (!name.startsWith(".") && isPosixOrMac) 
             {
-                return new File(getParent(), new StringBuilder().append(".").append(name).toString()).exists();
+                return new File(getParent(), "." + name).exists();
             }
         }
         return exists;
@@ -1726,7 +1716,7 @@ public class JXFile extends File
     public final boolean renameTo(final String newFileName)
     {
         Check.parameterIsNullOrAbsoluteEmpty(newFileName, "newFileName");
-        return renameTo(new File(getParentFile(), new StringBuilder().append(newFileName).append(getFullExtension()).toString()));
+        return renameTo(new File(getParentFile(), newFileName + getFullExtension()));
     }
 
     /**
