@@ -127,7 +127,7 @@ public class BrazilianCalendar extends GregorianCalendar {
 
 		private static final long serialVersionUID = 8386169494484638626L;
 
-		private final Map<String, BrazilianCalendar.HolydayDate> holydays = new HashMap<String, BrazilianCalendar.HolydayDate>();
+		private final Map<String, HolydayDate> holydays = new HashMap<String, HolydayDate>();
 
 		/**
 		 * The movable dates are computed from the outer calendar before the map is filled. Each
@@ -163,7 +163,7 @@ public class BrazilianCalendar extends GregorianCalendar {
 		 * Package-private. A description already present is replaced, because the map keeps one
 		 * date per name.
 		 */
-		void add(final String description, final BrazilianCalendar.HolydayDate holydayDate) {
+		void add(final String description, final HolydayDate holydayDate) {
 			holydays.put(description, holydayDate);
 		}
 
@@ -193,7 +193,7 @@ public class BrazilianCalendar extends GregorianCalendar {
 		 * Returns the live map, so changes made by callers alter this object's state and its hash
 		 * code.
 		 */
-		public Map<String, BrazilianCalendar.HolydayDate> getHolydays() {
+		public Map<String, HolydayDate> getHolydays() {
 			return holydays;
 		}
 
@@ -205,7 +205,7 @@ public class BrazilianCalendar extends GregorianCalendar {
 			return result;
 		}
 
-		public BrazilianCalendar.HolydayDate remove(final String description) {
+		public HolydayDate remove(final String description) {
 			return holydays.remove(description);
 		}
 
@@ -215,7 +215,7 @@ public class BrazilianCalendar extends GregorianCalendar {
 			// HashMap iteration gives no fixed order, so the lines in the output are not sorted by
 			// date.
 			for (final String description : holydays.keySet()) {
-				builder.append(new StringBuilder(String.valueOf(description)).append(" - ").append(holydays.get(description)).append(SystemProperties.getLineSeparator()).toString());
+				builder.append(description).append(" - ").append(holydays.get(description)).append(SystemProperties.getLineSeparator());
 			}
 			return builder.toString();
 		}
@@ -228,7 +228,7 @@ public class BrazilianCalendar extends GregorianCalendar {
 
 		private static final long serialVersionUID = 8386169494484638626L;
 
-		private final Map<String, BrazilianCalendar.HolydayDate> holydays = new HashMap<String, BrazilianCalendar.HolydayDate>();
+		private final Map<String, HolydayDate> holydays = new HashMap<String, HolydayDate>();
 
 		public OtherHolydays() {
 			final GregorianCalendar ashWednesDay = DateUtil.getAshWednesDay(getOuterType());
@@ -245,7 +245,7 @@ public class BrazilianCalendar extends GregorianCalendar {
 			return BrazilianCalendar.this;
 		}
 
-		void add(final String description, final BrazilianCalendar.HolydayDate holydayDate) {
+		void add(final String description, final HolydayDate holydayDate) {
 			holydays.put(description, holydayDate);
 		}
 
@@ -271,7 +271,7 @@ public class BrazilianCalendar extends GregorianCalendar {
 			return true;
 		}
 
-		public Map<String, BrazilianCalendar.HolydayDate> getHolydays() {
+		public Map<String, HolydayDate> getHolydays() {
 			return holydays;
 		}
 
@@ -283,7 +283,7 @@ public class BrazilianCalendar extends GregorianCalendar {
 			return result;
 		}
 
-		public BrazilianCalendar.HolydayDate remove(final String description) {
+		public HolydayDate remove(final String description) {
 			return holydays.remove(description);
 		}
 
@@ -291,7 +291,7 @@ public class BrazilianCalendar extends GregorianCalendar {
 		public String toString() {
 			final StringBuilder builder = new StringBuilder("");
 			for (final String description : holydays.keySet()) {
-				builder.append(new StringBuilder(String.valueOf(description)).append(" - ").append(holydays.get(description)).append(SystemProperties.getLineSeparator()).toString());
+				builder.append(description).append(" - ").append(holydays.get(description)).append(SystemProperties.getLineSeparator());
 			}
 			return builder.toString();
 		}
@@ -309,9 +309,9 @@ public class BrazilianCalendar extends GregorianCalendar {
 	 * The first and last day bounds are fixed to the year current at class load and do not move to
 	 * a later year.
 	 */
-	public static final BrazilianCalendar FIRST_YEAR_DAY = new BrazilianCalendar(BrazilianCalendar.INSTANCE.get(Calendar.YEAR), 0, 1);
+	public static final BrazilianCalendar FIRST_YEAR_DAY = new BrazilianCalendar(INSTANCE.get(Calendar.YEAR), 0, 1);
 
-	public static final BrazilianCalendar LAST_YEAR_DAY = new BrazilianCalendar(BrazilianCalendar.INSTANCE.get(Calendar.YEAR), 11, 31);
+	public static final BrazilianCalendar LAST_YEAR_DAY = new BrazilianCalendar(INSTANCE.get(Calendar.YEAR), 11, 31);
 
 	private static final Locale LOCALE = new Locale("pt", "BR");
 
@@ -324,11 +324,11 @@ public class BrazilianCalendar extends GregorianCalendar {
 	}
 
 	public static final Locale getLocale() {
-		return BrazilianCalendar.LOCALE;
+		return LOCALE;
 	}
 
 	public static final BrazilianCalendar getSharedInstance() {
-		return BrazilianCalendar.INSTANCE;
+		return INSTANCE;
 	}
 
 	/**
@@ -336,7 +336,7 @@ public class BrazilianCalendar extends GregorianCalendar {
 	 * calendar.
 	 */
 	public static Calendar getInstance() {
-		return BrazilianCalendar.getSharedInstance();
+		return getSharedInstance();
 	}
 
 	private Holydays holydays = null;
@@ -423,7 +423,7 @@ public class BrazilianCalendar extends GregorianCalendar {
 		return true;
 	}
 
-	public Map<String, BrazilianCalendar.HolydayDate> getHolydayDates() {
+	public Map<String, HolydayDate> getHolydayDates() {
 		return getHolydays().getHolydays();
 	}
 
@@ -449,7 +449,7 @@ public class BrazilianCalendar extends GregorianCalendar {
 				.append(" de ").append(get(Calendar.YEAR)).toString();
 	}
 
-	public Map<String, BrazilianCalendar.HolydayDate> getOtherHolydayDates() {
+	public Map<String, HolydayDate> getOtherHolydayDates() {
 		return getOtherHolydays().getHolydays();
 	}
 
@@ -473,7 +473,7 @@ public class BrazilianCalendar extends GregorianCalendar {
 		return result;
 	}
 
-	public BrazilianCalendar.HolydayDate removeHolyday(final String description) {
+	public HolydayDate removeHolyday(final String description) {
 		return getHolydays().remove(description);
 	}
 
