@@ -234,8 +234,8 @@ public final class CollectionUtil {
 	 * @param <T> Objeto que implementa a interface {@link java.lang.Comparable}.
 	 * @param key chave do objeto a ser buscado.
 	 * @return posição do objeto encontrado, ou -1 caso não exista.
+	 * @see Collections#binarySearch(List, Object)
 	 */
-	/** @see Collections#binarySearch(List, Object) */
 	public static <T extends Comparable<? super T>> int getIndex (List<T> list, T key) {
 		if (Check.isNotNull (list) && Check.isNotNull (key)) {			
 			// The list must already be sorted ascending, otherwise the result is undefined. A
@@ -261,8 +261,8 @@ public final class CollectionUtil {
 	 * 
 	 * @param <T> Um tipo de elemento que implementa a interface {@link Comparable}.
 	 * @param array array a ser ordenado.
+	 * @see SortUtil#heapSort(Comparable[])
 	 */
-	/** @see SortUtil#heapSort(Comparable[]) */
 	public static <T extends Comparable<? super T>> void heapSort (T array[]) {
 		SortUtil.heapSort(array);
 	}
@@ -270,8 +270,8 @@ public final class CollectionUtil {
 	/**
 	 * Criar comparador com qualquer tipo primitivo do Java.
 	 * @throws ClassCastException Caso os objetos comparados sejam de tipos diferentes.
+	 * @see Comparator
 	 */
-	/** @see Comparator */
 	public static <T> Comparator<T> makePrimitiveComparator () {
 		return new Comparator<T> () {
 			@Override
@@ -333,8 +333,8 @@ public final class CollectionUtil {
 	 * @param <T> Qualquer tipo de objeto que implemente a interface {@link java.lang.Comparable}.
 	 * @param list lista.
 	 * @return o maior valor da lista.
+	 * @see Comparable
 	 */
-	/** @see Comparable */
 	public static <T extends Comparable<? super T>> T maxValue (List<T> list) {
 		if (Check.isNotNullAndNotEmpty (list)) {			
 			// A null or empty list returns null instead of throwing NoSuchElementException. Null
@@ -350,8 +350,8 @@ public final class CollectionUtil {
 	 * @param <T> Qualquer tipo de objeto que implemente a interface {@link java.lang.Comparable}.
 	 * @param list lista.
 	 * @return o menor valor da lista.
+	 * @see Comparable
 	 */
-	/** @see Comparable */
 	public static <T extends Comparable<? super T>> T minValue (List<T> list) {
 		if (Check.isNotNullAndNotEmpty (list)) {			
 			return Collections.min (list);
@@ -369,8 +369,8 @@ public final class CollectionUtil {
 	 * @param <T> Qualquer tipo de objeto.
 	 * @param list uma lista com elementos repetidos.
 	 * @return uma lista sem elementos repetidos.
+	 * @see List
 	 */
-	/** @see List */
 	public static <T> List<T> removeDuplicate (List<T> list) {
 		if (Check.isNotNull (list)) {
 		
@@ -396,7 +396,6 @@ public final class CollectionUtil {
 	 * @param newValue novo valor para ser adicionado no lugar do valor antigo.
 	 * @see Collections#replaceAll(List, Object, Object)
 	 */
-	/** @see Collections#replaceAll(List, Object, Object) */
 	public static <T> void replaceAll (List<T> list, T oldValue, T newValue) {
 		if (Check.isNotNull (list)) {
 			Collections.replaceAll (list, oldValue, newValue);
@@ -409,7 +408,6 @@ public final class CollectionUtil {
 	 * @param list lista a ser ordenada.
 	 * @see Collections#shuffle(List)
 	 */
-	/** @see Collections#shuffle(List) */
 	public static <T> void shuffle (List<T> list) {
 		if (Check.isNotNull (list)) {
 			Collections.shuffle (list);
@@ -600,7 +598,7 @@ public final class CollectionUtil {
 	public static void sortByLength (Collection<String> values, boolean ascendingOrder) {
 		// values must be non-null and modifiable because it is cleared and refilled. Only
 		// collections that keep insertion order, such as List, show the sorted order afterwards.
-		String list[] = (String[])values.toArray (new String[values.size ()]);
+		String list[] = values.toArray (new String[values.size ()]);
         sortByLength (list, ascendingOrder);
         values.clear ();
         values.addAll (Arrays.asList (list));
@@ -732,8 +730,8 @@ public final class CollectionUtil {
 	 * @param <T> Qualquer tipo de objeto.
 	 * @param list lista.
 	 * @return um enumeration contendo as instâncias.
+	 * @see Collections#enumeration(java.util.Collection)
 	 */
-	/** @see Collections#enumeration(java.util.Collection) */
 	public static <T> Enumeration<T> toEnum (List<T> list) {
 		if (Check.isNotNull (list)) {			
 			// The enumeration walks the live list through its iterator, so changing the list
@@ -749,8 +747,8 @@ public final class CollectionUtil {
 	 * @param <T> Qualquer tipo de objeto.
 	 * @param en enumeração.
 	 * @return uma lista com os elementos da enumeração.
+	 * @see Collections#list(Enumeration)
 	 */
-	/** @see Collections#list(Enumeration) */
 	public static <T> List<T> toList (Enumeration<T> en) {
 		if (Check.isNotNull (en)) {			
 			// This consumes the enumeration, and the returned ArrayList is independent of it.
@@ -868,8 +866,8 @@ public final class CollectionUtil {
 	 * @param <T> O tipo de dado do array / List.
 	 * @param value array.
 	 * @return um List contendo todos os dados equivalentes.
+	 * @see Arrays#asList(Object[])
 	 */
-	/** @see Arrays#asList(Object[]) */
 	public static <T> List<T> toList (T[] value) {
 		if (Check.isNotNull (value)) {			
 			// The list is fixed-size and backed by the array: set writes through to it, while add
@@ -928,8 +926,8 @@ public final class CollectionUtil {
 	 * @param <T> O tipo de dado do array / List.
 	 * @param list lista.
 	 * @return um vetor contendo todos os dados equivalentes.
+	 * @see Vector
 	 */
-	/** @see Vector */
 	public static <T> Vector<T> toVector (List<T> list) {
 		if (Check.isNotNull (list)) {			
 			// The Vector constructor copies the elements, so later changes to the list do not show
@@ -945,8 +943,8 @@ public final class CollectionUtil {
 	 * @param <T> O tipo de dado do array / vetor.
 	 * @param array array.
 	 * @return um vetor contendo todos os dados equivalentes.
+	 * @see Vector
 	 */
-	/** @see Vector */
 	public static <T> Vector<T> toVector (T[] array) {
 		if (Check.isNotNull (array)) {			
 			return new Vector<T> (Collections.synchronizedList (toList (array)));
