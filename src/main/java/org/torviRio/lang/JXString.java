@@ -147,8 +147,7 @@ public class JXString implements Serializable, Comparable<CharSequence>, CharSeq
             gzip.finish();
             // The raw GZIP bytes are decoded as text in the given charset. uncompress must be
             // given the same charset to turn the text back into the same bytes.
-            final String valueCompressed = outputStream.toString(charsetToCompressedValue.name());
-            return valueCompressed;
+            return outputStream.toString(charsetToCompressedValue.name());
         }
     }
     
@@ -428,16 +427,13 @@ public class JXString implements Serializable, Comparable<CharSequence>, CharSeq
         Check.parameterIsEmpty(keyWords, "keyWords");
         Check.parameterIsAbsoluteEmpty(valueToInsert, "valueToInsert");
         
-        // This is the caller's own list, not a copy, so the sort below reorders the keyWords list
-        // that was passed in.
-        final List<String> newKeyWords = keyWords;
         // Sorts longest first, so longer keywords are handled before shorter ones they may
-        // contain.
-        CollectionUtil.sortByLength(newKeyWords, false);
+        // contain. The caller's own list is sorted, not a copy.
+        CollectionUtil.sortByLength(keyWords, false);
         
         // The after pass runs first, and the before pass works on its result.
-        String newString = insertValueAfter(source, newKeyWords, valueToInsert);
-        newString = insertValueBefore(newString, newKeyWords, valueToInsert);
+        String newString = insertValueAfter(source, keyWords, valueToInsert);
+        newString = insertValueBefore(newString, keyWords, valueToInsert);
         return newString;
     }
     
