@@ -71,7 +71,7 @@ public class PrintUtilTest
     @Test
     public void printsFiles() throws Exception
     {
-        String name = "job8_" + System.nanoTime() + ".txt";
+        String name = "file_" + System.nanoTime() + ".txt";
         File file = text(name);
         assertEquals(DocFlavor.INPUT_STREAM.AUTOSENSE, JXFile.toSimpleDoc(file).getDocFlavor());
         JXFile.print(file);
@@ -85,7 +85,7 @@ public class PrintUtilTest
         assertTrue(PrintUtil.getPrintServicesNamesList().contains("PDF"));
         assertEquals("PDF", PrintUtil.getPrintService("pd").getName());
 
-        String name = "job57_" + System.nanoTime() + ".txt";
+        String name = "service_" + System.nanoTime() + ".txt";
         PrintUtil.print(text(name));
         awaitPdf(name);
 
